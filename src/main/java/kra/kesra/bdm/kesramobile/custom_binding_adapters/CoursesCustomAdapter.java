@@ -1,0 +1,15 @@
+package kra.kesra.bdm.kesramobile.custom_binding_adapters;
+
+import androidx.databinding.BindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Lets layouts set a RecyclerView adapter through the recyclerAdapter attribute.
+ */
+public class CoursesCustomAdapter {
+
+    @BindingAdapter("recyclerAdapter")
+    public static void setCourseRecyclerViewAdapter(RecyclerView recyclerView, RecyclerView.Adapter adapter) {
+        recyclerView.setAdapter(adapter);
+    }
+}

@@ -1,0 +1,7 @@
+package kra.kesra.bdm.kesramobile.services;
+
+/**
+ * Declares no endpoints.
+ */
+public interface DesignationService {
+}

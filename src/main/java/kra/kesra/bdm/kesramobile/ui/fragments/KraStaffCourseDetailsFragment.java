@@ -1,0 +1,100 @@
+package kra.kesra.bdm.kesramobile.ui.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import kra.kesra.bdm.kesramobile.R;
+import kra.kesra.bdm.kesramobile.adapters.StaffCourseDetailPagerAdapter;
+import kra.kesra.bdm.kesramobile.databinding.FragmentKrastaffCourseDetailsBinding;
+import kra.kesra.bdm.kesramobile.model.KraStaffCourses;
+import kra.kesra.bdm.kesramobile.ui.IMainActivity;
+
+/**
+ * Shows a course's details in a two-tab pager; the next button moves to the second tab and is
+ * hidden while that tab is showing.
+ */
+public class KraStaffCourseDetailsFragment extends Fragment {
+    /**
+     * Fields are set directly by newInstance rather than through arguments, so after the system
+     * recreates this fragment they hold their defaults.
+     */
+    KraStaffCourses kraStaffCourses=new KraStaffCourses();
+    FragmentKrastaffCourseDetailsBinding binding;
+    boolean application=false;
+
+    public KraStaffCourseDetailsFragment() {
+        // Required empty public constructor
+    }
+
+    public static KraStaffCourseDetailsFragment newInstance(KraStaffCourses courses) {
+        KraStaffCourseDetailsFragment fragment = new KraStaffCourseDetailsFragment();
+        fragment.kraStaffCourses=courses;
+        return fragment;
+    }
+    /**
+     * flag = true opens the fragment straight on the second tab.
+     */
+    public static KraStaffCourseDetailsFragment newInstance(KraStaffCourses courses, boolean flag) {
+        KraStaffCourseDetailsFragment fragment = new KraStaffCourseDetailsFragment();
+        fragment.kraStaffCourses=courses;
+        fragment.application=flag;
+        return fragment;
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding= DataBindingUtil.inflate(inflater,R.layout.fragment_krastaff_course_details, container, false);
+        // With BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, only the visible page reaches the resumed
+        // state.
+        StaffCourseDetailPagerAdapter kraCourseDetailPagerAdapter=new StaffCourseDetailPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,kraStaffCourses);
+        binding.programsViewPager.setAdapter(kraCourseDetailPagerAdapter);
+        binding.programsTabLayout.setupWithViewPager(binding.programsViewPager);
+        ((IMainActivity)getActivity()).changeHeaderTexts("Course Details ");
+        binding.nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Assumes the tab layout has at least two tabs; otherwise getTabAt(1) returns
+                // null.
+                binding.programsTabLayout.getTabAt(1).select();
+
+            }
+        });
+        binding.programsViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                if(position==1) binding.nextButton.setVisibility(View.GONE);
+                else binding.nextButton.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+
+            }
+        });
+        // Must come after the page listener is added, so the resulting move to page 1 also hides
+        // the button.
+        if(application)binding.nextButton.performClick();
+
+        return binding.getRoot();
+    }
+
+}

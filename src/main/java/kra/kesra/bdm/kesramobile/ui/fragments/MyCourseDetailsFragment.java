@@ -1,0 +1,51 @@
+package kra.kesra.bdm.kesramobile.ui.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import kra.kesra.bdm.kesramobile.R;
+import kra.kesra.bdm.kesramobile.databinding.FragmentMyCourseDetailsBinding;
+import kra.kesra.bdm.kesramobile.model.CorporateCourse;
+
+/**
+ * Shows a single CorporateCourse through data binding.
+ */
+public class MyCourseDetailsFragment extends Fragment {
+    /**
+     * The default empty course is used when the fragment is built without newInstance.
+     */
+    CorporateCourse corporateCourse = new CorporateCourse();
+
+    public MyCourseDetailsFragment() {
+        // Required empty public constructor
+    }
+
+    public static MyCourseDetailsFragment newInstance(CorporateCourse corporateCourse) {
+        MyCourseDetailsFragment fragment = new MyCourseDetailsFragment();
+        // The course is held in a field, not in the arguments Bundle, so it is lost if the system
+        // recreates the fragment and the default course is shown.
+        fragment.corporateCourse = corporateCourse;
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        FragmentMyCourseDetailsBinding mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_course_details, container, false);
+        mBinding.setExecutiveCourse(corporateCourse);
+        return mBinding.getRoot();
+    }
+
+}
