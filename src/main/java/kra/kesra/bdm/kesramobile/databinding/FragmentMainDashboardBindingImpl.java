@@ -306,6 +306,11 @@ public class FragmentMainDashboardBindingImpl extends FragmentMainDashboardBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -246,6 +246,11 @@ public class KraProgramsFragmentBindingImpl extends KraProgramsFragmentBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared together under the lock. Any flag set while this pass
         // runs stays pending for the next pass instead of being lost.

@@ -30,7 +30,7 @@ public class ApiClient {
             new OkHttpClient.Builder().addInterceptor(logger).addInterceptor(appLoggingInterceptor);
 
     private static final Retrofit.Builder builder = new Retrofit.Builder()
-            .baseUrl("https://service.example/api/")
+            .baseUrl(System.getProperty("kesra.api.url", "https://service.example/api/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttp.build());
 

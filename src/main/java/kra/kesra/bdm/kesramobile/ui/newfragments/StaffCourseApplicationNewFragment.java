@@ -391,9 +391,9 @@ public class StaffCourseApplicationNewFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // Runs on every resume, including the first one after onCreateView, because the login
-        // values are read there. This comparison does not lower-case the flags, so only the exact
-        // lower-case values stay on the form.
-        if(!isLoggedIn.contentEquals("yes") || !userType.contentEquals("staff")){
+        // values are read there. Like the submit check, it lower-cases the flags, so "Staff" as
+        // stored by the login screen stays on the form.
+        if(!isLoggedIn.toLowerCase().contentEquals("yes") || !userType.toLowerCase().contentEquals("staff")){
             Toast.makeText(root.getContext(), "Please log in first to apply.", Toast.LENGTH_LONG).show();
             UserLoginFragment userLoginFragment = UserLoginFragment.newInstance();
             iMainActivity.clickCard(userLoginFragment, "");

@@ -39,6 +39,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.io.UnsupportedEncodingException;
 
 import kra.kesra.bdm.kesramobile.R;
+import kra.kesra.bdm.kesramobile.storage.SharedPrefManager;
 import kra.kesra.bdm.kesramobile.ui.MainActivity;
 import kra.kesra.bdm.kesramobile.ui.fragments.MainBottomFragment;
 import kra.kesra.bdm.kesramobile.utils.CheckConnectivity;
@@ -464,6 +465,8 @@ public class UserLoginFragment extends Fragment {
         // apply() writes to disk asynchronously, but the in-memory values are already visible to
         // UserProfileFragment when it opens next.
         editor.apply();
+        // The Retrofit calls and the home greeting read the session from SharedPrefManager.
+        SharedPrefManager.getInstance(myContext.getApplicationContext()).saveUser(token, userid, firstname);
 
         Toast.makeText(myContext, "Login successful.", Toast.LENGTH_SHORT).show();
 
