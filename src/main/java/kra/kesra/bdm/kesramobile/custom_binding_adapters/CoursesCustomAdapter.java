@@ -1,6 +1,7 @@
 package kra.kesra.bdm.kesramobile.custom_binding_adapters;
 
 import androidx.databinding.BindingAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -10,6 +11,10 @@ public class CoursesCustomAdapter {
 
     @BindingAdapter("recyclerAdapter")
     public static void setCourseRecyclerViewAdapter(RecyclerView recyclerView, RecyclerView.Adapter adapter) {
+        // The layouts' app:layoutManager can't reach RecyclerView (its R keeps other attr ids).
+        if (recyclerView.getLayoutManager() == null) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+        }
         recyclerView.setAdapter(adapter);
     }
 }

@@ -1,6 +1,7 @@
 package kra.kesra.bdm.kesramobile.ui.fragments;
 
 import android.content.Intent;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -82,6 +83,7 @@ public class AcademicProgramDetailItemFragment extends Fragment {
             case 2:
                 AcademicProgramModulesAdapter adapter = new AcademicProgramModulesAdapter(academicProgram.getModules());
                 programDetailItemBinding.modulesRecyclerView.setItemAnimator(new DefaultItemAnimator());
+                programDetailItemBinding.modulesRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                 programDetailItemBinding.modulesRecyclerView.setAdapter(adapter);
 
                 // Notifies once per module, so calling it once would have the same effect; an

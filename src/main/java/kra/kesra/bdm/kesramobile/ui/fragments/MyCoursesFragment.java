@@ -1,6 +1,7 @@
 package kra.kesra.bdm.kesramobile.ui.fragments;
 
 import android.os.Bundle;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,6 +70,7 @@ public class MyCoursesFragment extends Fragment {
                     mViewModel.getIsLoading().setValue(false);
                     List<MyCourse> myCoursesList = myCoursesResponse.getMyCourses();
                     MyCoursesAdapter adapter = new MyCoursesAdapter(myCoursesList, getActivity());
+                    mBinding.myCoursesRecyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
                     mBinding.myCoursesRecyclerview.setAdapter(adapter);
                     // The adapter is notified once per course, but a single notify would refresh
                     // the same data.

@@ -1,6 +1,7 @@
 package kra.kesra.bdm.kesramobile.ui.fragments;
 
 import android.os.Bundle;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +38,7 @@ public class MyPaymentsFragment extends Fragment {
         MyPaymentsAdapter adapter = new MyPaymentsAdapter(getActivity());
         ((IMainActivity) getActivity()).changeHeaderTexts("My Payments");
         mBinding.myPaymentsRecyclerView.setItemAnimator(new DefaultItemAnimator());
+        mBinding.myPaymentsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.myPaymentsRecyclerView.setAdapter(adapter);
         // Eleven notifications on the same unchanged adapter refresh it no differently from one.
         for (int i = 0; i < 11; i++) {

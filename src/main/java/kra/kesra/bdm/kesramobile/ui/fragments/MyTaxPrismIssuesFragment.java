@@ -1,6 +1,7 @@
 package kra.kesra.bdm.kesramobile.ui.fragments;
 
 import android.os.Bundle;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,6 +59,7 @@ public class MyTaxPrismIssuesFragment extends Fragment {
                 // Each emission replaces the adapter with a new one over the full list rather than
                 // updating the previous adapter.
                 MyTaxPrismIssuesAdapter adapter = new MyTaxPrismIssuesAdapter(myTaxPrismIssues);
+                mySubscriptionsBinding.mySubscriptionsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                 mySubscriptionsBinding.mySubscriptionsRecyclerView.setAdapter(adapter);
                 for (int i = 0; i < myTaxPrismIssues.size(); i++) {
                     adapter.notifyItemInserted(i);
