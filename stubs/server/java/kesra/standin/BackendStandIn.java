@@ -70,6 +70,7 @@ public final class BackendStandIn {
     private final List<Map<String, Object>> applications = new ArrayList<>(), payments = new ArrayList<>(),
             subscribers = new ArrayList<>(), reportedErrors = new ArrayList<>();
     private int nextTraineeId = 1, nextApplication = 1001, nextEslip = 5001;
+    private boolean noUpcomingCourses;                                       // set by withoutUpcomingCourses
 
     private BackendStandIn(int port, boolean verbose) throws IOException {
         this.verbose = verbose;
@@ -139,6 +140,12 @@ public final class BackendStandIn {
     }
     /** The reset code "emailed" to this address by get-reset-code, or null if none is outstanding. */
     public synchronized String resetCode(String email) { return resetCodes.get(lower(email)); }
+    /** With true, training-calendar/upcoming-courses answers an empty list until called with false. */
+    public synchronized void withoutUpcomingCourses(boolean none) { noUpcomingCourses = none; }
+    /** Takes this category's courses out of kra-staff-course/staff-courses, for good. */
+    public synchronized void withdrawStaffCourses(String category) { staff.removeIf(c -> category.equalsIgnoreCase((String) c.get("courseCategory"))); }
+    /** Empties special-course-calendar/get-special-staff-course, for good. */
+    public synchronized void withdrawSpecialStaffCalendars() { special.clear(); }
 
     // ---------------------------------------------------------------- HTTP
 
@@ -204,7 +211,7 @@ public final class BackendStandIn {
             case "training-calendar/upcoming-courses": {
                 String today = LocalDate.now().toString();
                 List<Map<String, Object>> upcoming = new ArrayList<>();
-                for (Map<String, Object> s : publicSessions) if (today.compareTo((String) s.get("tStartDate")) <= 0) upcoming.add(s);
+                if (!noUpcomingCourses) for (Map<String, Object> s : publicSessions) if (today.compareTo((String) s.get("tStartDate")) <= 0) upcoming.add(s);
                 return ok(Map.of("upcoming-staff-courses", upcoming));
             }
             case "payment/make-payment": return makePayment(b);

@@ -12,6 +12,7 @@ import kra.kesra.bdm.kesramobile.model.SubscriptionListResponse;
 import kra.kesra.bdm.kesramobile.model.TaxPrism;
 import kra.kesra.bdm.kesramobile.services.ApiClient;
 import kra.kesra.bdm.kesramobile.services.TaxPrismService;
+import kra.kesra.bdm.kesramobile.utils.SingleLiveEvent;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,7 +35,8 @@ public class TaxPrismRepository {
 
     public TaxPrismRepository() {
         taxPrismService = ApiClient.buildService(TaxPrismService.class);
-        subscribeResponseMutableLiveData = new MutableLiveData<>();
+        // Delivered once: a screen coming back into view does not act on an old reply again.
+        subscribeResponseMutableLiveData = new SingleLiveEvent<>();
         subscriptionListResponseMutableLiveData = new MutableLiveData<>();
     }
 

@@ -1,5 +1,8 @@
 package kra.kesra.bdm.kesramobile.services;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import kra.kesra.bdm.kesramobile.interceptors.ApplicationLoggingInterceptor;
 import kra.kesra.bdm.kesramobile.interceptors.AuthorizationInterceptor;
 
@@ -32,6 +35,8 @@ public class ApiClient {
     private static final Retrofit.Builder builder = new Retrofit.Builder()
             .baseUrl(System.getProperty("kesra.api.url", "https://service.example/api/"))
             .addConverterFactory(GsonConverterFactory.create())
+            // Answers on the main thread, as Retrofit does by itself only when it detects Dalvik.
+            .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
             .client(okHttp.build());
 
     private static final Retrofit retroFit = builder.build();

@@ -406,6 +406,8 @@ public class MainActivity extends AppCompatActivity implements IMainActivity {
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
         mNavigationView.bringToFront();
+        // Every login and logout ends by opening a screen here, so the drawer follows it.
+        setLogInMenu(getApplicationContext());
     }
 
     @Override
@@ -614,6 +616,8 @@ public class MainActivity extends AppCompatActivity implements IMainActivity {
             editor.putString("studentFullName", "");
 
             editor.apply();
+            // The Retrofit calls and the home greeting read the session from SharedPrefManager.
+            SharedPrefManager.getInstance(getApplicationContext()).logoutUser();
 
             Toast.makeText(getApplicationContext(), "Logged out successfully.", Toast.LENGTH_SHORT).show();
             openFragment(new MainBottomFragment());

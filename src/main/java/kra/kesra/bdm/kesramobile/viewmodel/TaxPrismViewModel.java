@@ -22,6 +22,7 @@ import kra.kesra.bdm.kesramobile.model.TaxPrismPayment;
 import kra.kesra.bdm.kesramobile.repositories.TaxPrismRepository;
 import kra.kesra.bdm.kesramobile.services.ApiClient;
 import kra.kesra.bdm.kesramobile.services.TaxPrismService;
+import kra.kesra.bdm.kesramobile.utils.SingleLiveEvent;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -36,7 +37,7 @@ public class TaxPrismViewModel extends AndroidViewModel {
 
 
     public MutableLiveData<PaymentResponse> paymentResponseMutableLiveData = new MutableLiveData<>();
-    public MutableLiveData<PaymentStatus> paymentStatusMutableLiveData = new MutableLiveData<>();
+    public MutableLiveData<PaymentStatus> paymentStatusMutableLiveData = new SingleLiveEvent<>();
     public MutableLiveData<String> issueReference = new MutableLiveData<>();
     public MutableLiveData<String> issueId = new MutableLiveData<>();
     public MutableLiveData<String> subscriberEmail = new MutableLiveData<>();

@@ -95,6 +95,7 @@ public class CoursePaymentFragment extends Fragment {
             public void onClick(View view) {
                 String mPesaPhoneNumber = coursePaymentBinding.mpesaEditText.getText().toString();
                 String amount = coursePaymentBinding.amountEditText.getText().toString();
+                paymentSource = coursePaymentFragmentViewModel.modeOfFinancing.getValue();
                 // The ten-digit length check applies only when paymentSource is "self"; any other
                 // source goes through with whatever number was typed.
                 if("self".equals(paymentSource) && mPesaPhoneNumber.length() !=10){

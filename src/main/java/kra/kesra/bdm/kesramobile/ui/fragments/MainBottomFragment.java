@@ -115,6 +115,19 @@ public class MainBottomFragment extends Fragment {
         return mBinding.getRoot();
     }
 
+    /**
+     * Coming back from a screen opened over the shell, onCreateView shows Home but the bar's kept
+     * view state marks the last tab again, so Home is marked here; on a restore the bar keeps its
+     * own selection.
+     */
+    @Override
+    public void onViewStateRestored(@Nullable Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
+        if (savedInstanceState == null) {
+            mBinding.bottomNavigation.getMenu().findItem(R.id.bottom_nav_home).setChecked(true);
+        }
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();

@@ -88,7 +88,9 @@ public class SubscribeFragment extends Fragment {
         subscribeBinding.subscribeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((IMainActivity)getActivity()).showProgressLayout();
+                // The overlay blocks the form, so it waits only on a request subscribe() sends.
+                if (!"".equals(subscribeBinding.editEmail.getText().toString()) && !"".equals(subscribeBinding.editPhone.getText().toString()))
+                    ((IMainActivity)getActivity()).showProgressLayout();
                 taxPrismViewModel.subscribe();
             }
         });

@@ -79,10 +79,11 @@ public class WebViewFragment extends Fragment implements View.OnKeyListener {
                 return true;
             }else{
                // With no web history left, back is passed to the activity; this cast requires the
-               // host to be MainActivity, and false is then returned so the event is not marked
-               // consumed.
+               // host to be MainActivity. The event is then consumed, so the activity does not
+               // handle the same key again and pop a second screen.
                MainActivity mainActivity=(MainActivity)getActivity() ;
                mainActivity.onBackPressed();
+               return true;
             }
         }
         return false;

@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import kra.kesra.bdm.kesramobile.R;
+import kra.kesra.bdm.kesramobile.storage.SharedPrefManager;
 import kra.kesra.bdm.kesramobile.ui.MainActivity;
 import kra.kesra.bdm.kesramobile.ui.fragments.MainBottomFragment;
 
@@ -211,6 +212,8 @@ public class UserProfileFragment extends Fragment {
         editor.putString("studentFullName", "");
         editor.putString("studentSemesters", "");
         editor.apply();
+        // The Retrofit calls and the home greeting read the session from SharedPrefManager.
+        SharedPrefManager.getInstance(myContext.getApplicationContext()).logoutUser();
 
         Toast.makeText(myContext, "Logout successful.", Toast.LENGTH_SHORT).show();
 

@@ -1,0 +1,111 @@
+package kra.kesra.bdm.kesramobile.ui.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import kra.kesra.bdm.kesramobile.AppScreens;
+import kra.kesra.bdm.kesramobile.R;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/** A programme's details: five tabs, each with its section, and Apply to the student portal. */
+@Config(qualifiers = "h2000dp")
+public class AcademicProgramDetailsTest extends AppScreens {
+
+    @Test
+    public void tabsShowTheirSectionsAndApplyOpensThePortal() {
+        openProgramme();
+        assertTrue(onPage("Certificate In Tax Administration"));
+        assertTrue(onPage("continuous development and supply of skilled tax administration professionals"));
+        assertTrue(onPage("1 Year"));
+        assertTrue(onPage("Day/Evening/Weekend/e-campus"));
+
+        tab("Eligibility");
+        assertTrue(onPage("KCSE Certificate with a minimum aggregate of C- (Minus)"));
+        assertFalse(onPage("1 Year"));
+
+        tab("Modules");
+        assertTrue(onPage("Semester 2"));
+        assertTrue(onPage("Introduction to VAT Law & Practice"));
+
+        tab("Assessment");
+        assertTrue(onPage("attend a minimum of 80% of all lectures"));
+
+        tab("Application");
+        assertTrue(onPage("Create your account by providing your email"));
+        tapText("Apply now");
+        Intent browser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://students.academy.example/student/register/newStudent", browser.getDataString());
+    }
+
+    @Test
+    public void goToApplicationShowsOnlyOffTheApplicationTab() {
+        openProgramme();
+        assertTrue(shows("Go to application"));
+
+        tapText("Go to application");
+        assertEquals(4, pager().getCurrentItem());
+        assertTrue(onPage("Apply now"));
+        assertFalse(shows("Go to application"));
+
+        tab("Course Overview");
+        assertTrue(shows("Go to application"));
+        tab("Application");
+        assertFalse(shows("Go to application"));
+        tab("Assessment");
+        assertTrue(shows("Go to application"));
+    }
+
+    /** From the home screen's Academic Programs card, the Certificate level, the first Read more. */
+    private void openProgramme() {
+        openMain();
+        tap(R.id.mAcademyCard3);
+        tap(R.id.resourcesCard2);
+        tapText("Read more");
+        assertTrue(screen() instanceof AcademicProgramDetails);
+    }
+
+    private ViewPager pager() {
+        return main.findViewById(R.id.programsViewPager);
+    }
+
+    /** Taps the tab with this title (a tab handles its own click, with no listener to find). */
+    private void tab(String title) {
+        TabLayout tabs = main.findViewById(R.id.programs_tab_layout);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).view.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    /**
+     * True when the current page (not a neighbour kept ready beside it) shows the text. Pages lie
+     * side by side, one pager width apart; the current one is found by its place, as the scroll
+     * animation that would bring it into view does not run here.
+     */
+    private boolean onPage(String text) {
+        ViewPager pager = pager();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (page.getLeft() == pager.getCurrentItem() * pager.getWidth() && findText(page, text) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

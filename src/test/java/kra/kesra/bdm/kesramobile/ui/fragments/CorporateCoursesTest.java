@@ -1,0 +1,220 @@
+package kra.kesra.bdm.kesramobile.ui.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kra.kesra.bdm.kesramobile.AppScreens;
+import kra.kesra.bdm.kesramobile.R;
+import kra.kesra.bdm.kesramobile.storage.SharedPrefManager;
+import kra.kesra.bdm.kesramobile.ui.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * Corporate courses: browse a category, a course's overview and sessions, My Courses, M-Pesa payment.
+ * A tall screen, so that every row of a list is laid out.
+ */
+@Config(qualifiers = "h1200dp")
+public class CorporateCoursesTest extends AppScreens {
+
+    private ActivityController<MainActivity> activity;
+
+    @Test
+    public void categoryListsTheServersCoursesOfThatCategory() {
+        openMain();
+        drawer(R.id.nav_corporate_training);
+        tapText("Tax Programs");
+        waitForText("Tax Law Basics");
+        assertTrue(shows("Value Added Tax In Practice"));
+        assertFalse(shows("Customs Valuation Refresher"));
+        assertFalse(shows("No courses found in this category."));
+    }
+
+    @Test
+    public void categoryWithoutCoursesShowsNotFound() {
+        openMain();
+        // Every dashboard card's category has courses, so the list is opened as a card opens it.
+        main.clickCard(ExecutiveCoursesFragment.newInstance("SHIPPING PROGRAMS"), "");
+        waitForText("No courses found in this category.");
+        assertFalse(shows("Read more"));
+    }
+
+    @Test
+    public void courseDetailsShowOverviewThenItsSessions() {
+        openMain();
+        tap(R.id.corporateTraining1);
+        tapText("Board Training");
+        waitForText("Corporate Governance For Boards");
+        tapText("Read more");
+        waitForText("Roles, duties and liabilities of directors");
+        tapText("Course calendar");
+        waitForText("Corporate Governance For Boards - 2");
+        assertTrue(shows("Corporate Governance For Boards - 1"));
+        assertTrue(shows("Mombasa"));
+        assertTrue(shows("KShs 85000"));
+        assertTrue(shows("Apply"));
+    }
+
+    @Test
+    public void myCoursesListApplicationsWithStatusAndPendingOnesOfferPayment() throws Exception {
+        openMain();
+        logIn("achieng@example.com");
+        String paid = applyFor("Public Finance Management", "40000");
+        post("payment/make-payment", "{\"courseApplicationReference\":\"" + paid + "\",\"payPhoneNumber\":\"0711111111\"}");
+        server.markPaid(paid);
+        applyFor("Tax Law Basics", "25000");
+
+        openMyCourses();
+        waitForText("Tax Law Basics");
+        assertTrue(shows("pending payment"));
+        assertTrue(shows("Public Finance Management"));
+        assertTrue(shows("completed"));
+        assertTrue(shows("Self Sponsored"));
+        assertEquals(1, visibleCount(R.id.makePaymentButton));
+    }
+
+    @Test
+    public void mpesaPaymentShowsTheReceiptOnceMarkedPaid() throws Exception {
+        openMain();
+        logIn("kamau@example.com");
+        String reference = applyFor("Tax Law Basics", "25000");
+        openMyCourses();
+        waitForText("Make payment");
+        tapText("Make payment");
+
+        type(R.id.mpesa_edit_text, "0712345678");
+        tap(R.id.makePaymentButton);
+        waitForText("Payment request sent to phone, Input pin to complete transaction.");
+
+        activity.pause();                 // the user enters the M-Pesa PIN on the phone's prompt
+        assertTrue(server.markPaid(reference));
+        activity.resume();
+        waitAsTimePasses("the receipt", () -> screen() instanceof PaymentDetailsFragment);
+        assertTrue(shows("EXECUTIVE TRAINING FEE"));
+        assertTrue(shows("Tax Law Basics"));
+        assertTrue(shows("KSh 25000"));
+        assertTrue(shows("Mpesa - 0712345678"));
+        assertTrue(shows((String) paymentOf("kamau@example.com").get("eslip")));
+    }
+
+    @Test
+    public void paymentNeedsAPhoneNumberAndReportsAnUnpaidRequest() throws Exception {
+        openMain();
+        logIn("njeri@example.com");
+        applyFor("Tax Law Basics", "25000");
+        openMyCourses();
+        waitForText("Make payment");
+        tapText("Make payment");
+
+        type(R.id.mpesa_edit_text, "071234567");
+        tap(R.id.makePaymentButton);
+        assertEquals("Invalid MPesa Number", toast());
+        assertNull(paymentOf("njeri@example.com"));
+
+        type(R.id.mpesa_edit_text, "0712345678");
+        tap(R.id.makePaymentButton);
+        waitForText("Payment request sent to phone, Input pin to complete transaction.");
+        activity.pause();
+        activity.resume();
+        waitAsTimePasses("the status checks", () -> shows("Payment Not Processed"));
+        assertTrue(screen() instanceof CoursePaymentFragment);
+        assertEquals("pending", paymentOf("njeri@example.com").get("status"));
+    }
+
+    /** Opens MainActivity as AppScreens.openMain does, keeping its controller so the user can leave and return. */
+    @Override
+    protected MainActivity openMain() {
+        new SharedPrefManager(RuntimeEnvironment.getApplication()).setIsFirstLaunch();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        main = activity.get();
+        idle();
+        return main;
+    }
+
+    /** Registers the trainee on the stand-in and logs in through the drawer's login screen. */
+    private void logIn(String email) throws Exception {
+        registerTrainee("{\"email\":\"" + email + "\",\"password\":\"Secret#12\",\"confirmPassword\":\"Secret#12\",\"userType\":\"OTHER\"}");
+        drawer(R.id.nav_login);
+        main.findViewById(R.id.radio_other).performClick();
+        type(R.id.email_edit_text, email);
+        type(R.id.password_edit_text, "Secret#12");
+        tap(R.id.submit_button);
+        waitFor("login", () -> "Login successful.".equals(toast()));
+    }
+
+    /** Home, the Account tab, then the My Courses card. */
+    private void openMyCourses() {
+        drawer(R.id.nav_home);
+        tap(R.id.bottom_nav_account);
+        tapText("My Courses");
+    }
+
+    /** Sends the logged-in trainee's application as the apply screen does; returns its reference. */
+    private String applyFor(String course, String cost) throws Exception {
+        post("course-application/apply", "{\"courseName\":\"" + course + "\",\"modeOfFinancing\":\"Self Sponsored\",\"feePackage\":\"" + cost + "\"}");
+        return (String) server.applications().get(server.applications().size() - 1).get("courseApplicationReference");
+    }
+
+    private void post(String path, String json) throws Exception {
+        String token = PreferenceManager.getDefaultSharedPreferences(main).getString("token", "");
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:8089/kesra-api/" + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        connection.disconnect();
+    }
+
+    private Map<String, Object> paymentOf(String email) {
+        for (Map<String, Object> payment : server.payments()) {
+            if (email.equals(payment.get("email"))) {
+                return payment;
+            }
+        }
+        return null;
+    }
+
+    /** Waits while the clock moves a second at a time, for the payment's delayed status checks. */
+    private void waitAsTimePasses(String what, BooleanSupplier condition) {
+        waitFor(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** How many rows of My Courses show the view. */
+    private int visibleCount(int id) {
+        int count = 0;
+        ViewGroup list = main.findViewById(R.id.myCoursesRecyclerview);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(id).getVisibility() == View.VISIBLE) {
+                count++;
+            }
+        }
+        return count;
+    }
+}

@@ -1,0 +1,75 @@
+package kra.kesra.bdm.kesramobile.ui.fragments;
+
+import static org.junit.Assert.assertEquals;
+
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import kra.kesra.bdm.kesramobile.AppScreens;
+import kra.kesra.bdm.kesramobile.R;
+import kra.kesra.bdm.kesramobile.ui.newfragments.TrainingCalendarTwoFragment;
+import kra.kesra.bdm.kesramobile.ui.newfragments.UserLoginFragment;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** The home shell's bottom navigation and its four tabs. */
+public class MainBottomFragmentTest extends AppScreens {
+
+    @Test
+    public void bottomNavigationSwitchesItsFourTabs() {
+        openMain();
+        tab(R.id.bottom_nav_news, NewsFeedFragment.class);
+        assertEquals("News", header());
+        tab(R.id.bottom_nav_calendar, TrainingCalendarTwoFragment.class);
+        assertEquals("Calendar", header());
+        tab(R.id.bottom_nav_account, UserLoginFragment.class);
+        assertEquals("Account", header());
+        tab(R.id.bottom_nav_home, MainDashboard.class);
+        assertEquals(main.saluteUserBasedOnTime(), header());
+    }
+
+    @Test
+    public void accountTabShowsTheAccountDashboardWhenLoggedIn() {
+        // The login status as a successful login stores it.
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("loginStatus", "yes").apply();
+        openMain();
+        tab(R.id.bottom_nav_account, ProfileDashboardFragment.class);
+        assertEquals("My Account", header());
+    }
+
+    @Test
+    public void backFromAScreenOverAnotherTabShowsHomeWithHomeMarked() {
+        openMain();
+        tab(R.id.bottom_nav_news, NewsFeedFragment.class);
+        DrawerLayout drawer = main.findViewById(R.id.drawer);
+        drawer.openDrawer(GravityCompat.START, false);
+        idle();
+        drawer(R.id.nav_academics);
+        waitFor("the drawer to close", () -> {
+            drawer.computeScroll();
+            return !drawer.isDrawerOpen(GravityCompat.START);
+        });
+        main.onBackPressed();
+        waitFor("home", () -> screen() instanceof MainBottomFragment && shows("Olivia Help"));
+        BottomNavigationView bar = main.findViewById(R.id.bottom_navigation);
+        assertEquals(R.id.bottom_nav_home, bar.getSelectedItemId());
+    }
+
+    private void tab(int item, Class<? extends Fragment> tabType) {
+        tap(item);
+        waitFor(tabType.getSimpleName(), () -> tabType.isInstance(((MainBottomFragment) screen())
+                .getChildFragmentManager().findFragmentById(R.id.bottom_container)));
+    }
+
+    private String header() {
+        return ((TextView) main.findViewById(R.id.headerTitleTxt)).getText().toString();
+    }
+}

@@ -1,0 +1,106 @@
+package kra.kesra.bdm.kesramobile.ui.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kra.kesra.bdm.kesramobile.AppScreens;
+import kra.kesra.bdm.kesramobile.R;
+import kra.kesra.bdm.kesramobile.storage.SharedPrefManager;
+
+import org.junit.Test;
+
+/** Buying an issue: the subscribe form, the M-Pesa request and the status checks that follow it. */
+public class TaxPrismPaymentFragmentTest extends AppScreens {
+
+    /** Opens Get issue on the first issue of Past editions (the March 2024 edition, id 1). */
+    private void getFirstIssue() {
+        openMain();
+        tap(R.id.resourcesCard);
+        tapText("Past Editions");
+        waitForText("March 2024 Edition");
+        RecyclerView list = main.findViewById(R.id.taxPrismIssuesRecyclerView);
+        tap(list.getChildAt(0).findViewById(R.id.getIssueButton));
+        assertTrue(screen() instanceof SubscribeFragment);
+    }
+
+    private void subscribeAndRequestPayment(String email) {
+        getFirstIssue();
+        type(R.id.editEmail, email);
+        type(R.id.editPhone, "0712345678");
+        tapText("Subscribe");
+        waitFor("the payment screen", () -> screen() instanceof TaxPrismPaymentFragment);
+        type(R.id.mpesa_edit_text, "254712345678");
+        tapText("Make payment");
+        waitForText("Payment request sent to phone");
+    }
+
+    /** Lets the app's delayed status checks come due, two seconds of its clock at a time. */
+    private void advanceUntil(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            Thread.sleep(20);
+        }
+        idle();
+    }
+
+    @Test
+    public void aPaidIssueOpensMyIssuesWithItsAccessCode() throws Exception {
+        subscribeAndRequestPayment("reader@example.com");
+        assertTrue(server.subscribers().stream().anyMatch(s -> "reader@example.com".equals(s.get("subscriberEmail"))));
+        assertTrue(server.markIssuePaid("reader@example.com", 1));
+        advanceUntil("My issues", () -> screen() instanceof MyTaxPrismIssuesFragment);
+
+        Map<String, Object> payment = server.payments().stream()
+                .filter(p -> "reader@example.com".equals(p.get("email"))).findFirst().get();
+        waitForText("Magazine password code : " + payment.get("accessCode"));
+        assertTrue(shows("march 2024 edition"));
+        assertEquals("reader@example.com", new SharedPrefManager(main).getMagazineEmail());
+        main.onBackPressed();
+        idle();
+        assertTrue("back shows the payment screen, not My issues again", screen() instanceof TaxPrismPaymentFragment);
+    }
+
+    @Test
+    public void anUnpaidRequestEndsInPaymentNotProcessed() throws Exception {
+        subscribeAndRequestPayment("unpaid@example.com");
+        advanceUntil("the third status check's answer", () -> shows("Payment Not Processed"));
+        assertTrue(screen() instanceof TaxPrismPaymentFragment);
+        assertEquals("", new SharedPrefManager(main).getMagazineEmail());
+        main.onBackPressed();
+        idle();
+        assertTrue("back leaves the payment for the form", screen() instanceof SubscribeFragment);
+    }
+
+    @Test
+    public void subscribeAndPayAskForTheMissingFields() {
+        getFirstIssue();
+        assertTrue(shows("KSh 500"));
+        tapText("Subscribe");
+        assertEquals("Email is Required", toast());
+        type(R.id.editEmail, "fields@example.com");
+        tapText("Subscribe");
+        assertEquals("Phone is Required", toast());
+        assertTrue(screen() instanceof SubscribeFragment);
+        assertEquals("the form stays usable", View.GONE, main.findViewById(R.id.progressLayout).getVisibility());
+        assertTrue(server.subscribers().stream().noneMatch(s -> "fields@example.com".equals(s.get("subscriberEmail"))));
+
+        type(R.id.editPhone, "0712345678");
+        tapText("Subscribe");
+        waitFor("the payment screen", () -> screen() instanceof TaxPrismPaymentFragment);
+        tapText("Make payment");
+        assertEquals("Mpesa Number is Required", toast());
+        assertTrue(server.payments().stream().noneMatch(p -> "fields@example.com".equals(p.get("email"))));
+    }
+}
