@@ -206,11 +206,6 @@ public class UserViewModel extends AndroidViewModel {
             return;
         }
 
-        if (!FormValidator.validTextFieldData(personalNumber.getValue())) {
-            personalNumber.setValue("This is required!");
-            return;
-        }
-
         if (!FormValidator.validTextFieldData(middlename.getValue())) {
             middleNameFieldError.setValue("This is required!");
             return;

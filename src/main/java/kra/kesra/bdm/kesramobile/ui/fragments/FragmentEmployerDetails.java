@@ -129,8 +129,9 @@ public class FragmentEmployerDetails extends Fragment {
                 Log.d("Debugger4", "Observer3 "+hashCode());
                 if (isLoading) {
                     fragmentEmployerDetailsBinding.setLoading(true);
+                } else {
+                    fragmentEmployerDetailsBinding.setLoading(false);
                 }
-                fragmentEmployerDetailsBinding.setLoading(false);
             }
         });
 
@@ -191,5 +192,15 @@ public class FragmentEmployerDetails extends Fragment {
         fragmentEmployerDetailsBinding.setLifecycleOwner(this);
 
         return fragmentEmployerDetailsBinding.getRoot();
+    }
+
+    /**
+     * The form is loaded again each time this tab becomes the current one, so it holds what the
+     * other tabs saved meanwhile; every update sends the whole profile.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        fragmentEmployerDetailsBinding.getUserViewModel().fetchUserProfileData();
     }
 }

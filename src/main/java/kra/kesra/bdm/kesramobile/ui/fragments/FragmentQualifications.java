@@ -145,4 +145,14 @@ public class FragmentQualifications extends Fragment {
         return binding.getRoot();
         }
 
+    /**
+     * The form is loaded again each time this tab becomes the current one, so it holds what the
+     * other tabs saved meanwhile; every update sends the whole profile.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        binding.getUserViewModel().fetchUserProfileData();
+    }
+
     }
