@@ -23,6 +23,8 @@ import java.util.function.BooleanSupplier;
 import kesra.standin.BackendStandIn;
 import kra.kesra.bdm.kesramobile.storage.SharedPrefManager;
 import kra.kesra.bdm.kesramobile.ui.MainActivity;
+import kra.kesra.bdm.kesramobile.ui.fragments.KraProgramsFragment;
+import kra.kesra.bdm.kesramobile.ui.newfragments.UserLoginFragment;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -39,6 +41,10 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppScreens {
+
+    /** The password and staff personal number of the trainees that logIn registers. */
+    protected static final String TRAINEE_PASSWORD = "Secret1@";
+    protected static final String STAFF_NUMBER = "P0042";
 
     protected static BackendStandIn server;
     protected MainActivity main;
@@ -167,6 +173,62 @@ public abstract class AppScreens {
         }
         assertTrue(connection.getResponseCode() < 300);
         connection.disconnect();
+    }
+
+    /**
+     * Registers a trainee of the user type ("other" or "staff") on the stand-in, as the registration
+     * screen does, with the password TRAINEE_PASSWORD and, for staff, the number STAFF_NUMBER.
+     */
+    protected static void registerTrainee(String userType, String email) throws Exception {
+        registerTrainee("{\"email\":\"" + email + "\",\"password\":\"" + TRAINEE_PASSWORD + "\","
+                + "\"confirmPassword\":\"" + TRAINEE_PASSWORD + "\",\"userType\":\"" + userType.toUpperCase() + "\","
+                + "\"staff_personal_number\":\"" + (isStaff(userType) ? STAFF_NUMBER : "") + "\",\"studentAppNo\":\"\"}");
+    }
+
+    /**
+     * Registers the trainee on the stand-in, then logs in as that user type ("other" or "staff") on
+     * the login screen, opening it from the drawer unless it is already shown.
+     */
+    protected void logIn(String userType, String email) throws Exception {
+        registerTrainee(userType, email);
+        if (!(screen() instanceof UserLoginFragment)) {
+            drawer(R.id.nav_login);
+        }
+        logInOnTheLoginScreenShown(userType, email);
+    }
+
+    /**
+     * Logs in a registered trainee on the login screen shown: picks the user type's radio (with
+     * performClick: tap looks for a click listener, which radios lack), types the details, submits
+     * and waits for "Login successful.".
+     */
+    protected void logInOnTheLoginScreenShown(String userType, String email) {
+        main.findViewById(isStaff(userType) ? R.id.radio_staff : R.id.radio_other).performClick();
+        type(R.id.email_edit_text, email);
+        type(R.id.password_edit_text, TRAINEE_PASSWORD);
+        if (isStaff(userType)) {
+            type(R.id.staffno_edit_text, STAFF_NUMBER);
+        }
+        tap(R.id.submit_button);
+        waitFor("the login", () -> "Login successful.".equals(toast()));
+    }
+
+    /** A staff member registered on the server opens the app, logs in, then goes to the home screen. */
+    protected void logInAsStaffAndGoHome(String email) throws Exception {
+        openMain();
+        logIn("staff", email);
+        drawer(R.id.nav_home);
+    }
+
+    /** A staff member registered on the server logs in and opens the home screen's staff card. */
+    protected void openStaffProgrammes(String email) throws Exception {
+        logInAsStaffAndGoHome(email);
+        tap(R.id.mAcademyCard1);
+        waitFor("the staff programmes", () -> screen() instanceof KraProgramsFragment && shows("TAX PROGRAMS"));
+    }
+
+    private static boolean isStaff(String userType) {
+        return userType.equalsIgnoreCase("staff");
     }
 
     private static void sleep(long millis) {

@@ -78,7 +78,7 @@ public class CorporateCoursesTest extends AppScreens {
     @Test
     public void myCoursesListApplicationsWithStatusAndPendingOnesOfferPayment() throws Exception {
         openMain();
-        logIn("achieng@example.com");
+        logIn("other", "achieng@example.com");
         String paid = applyFor("Public Finance Management", "40000");
         post("payment/make-payment", "{\"courseApplicationReference\":\"" + paid + "\",\"payPhoneNumber\":\"0711111111\"}");
         server.markPaid(paid);
@@ -96,7 +96,7 @@ public class CorporateCoursesTest extends AppScreens {
     @Test
     public void mpesaPaymentShowsTheReceiptOnceMarkedPaid() throws Exception {
         openMain();
-        logIn("kamau@example.com");
+        logIn("other", "kamau@example.com");
         String reference = applyFor("Tax Law Basics", "25000");
         openMyCourses();
         waitForText("Make payment");
@@ -120,7 +120,7 @@ public class CorporateCoursesTest extends AppScreens {
     @Test
     public void paymentNeedsAPhoneNumberAndReportsAnUnpaidRequest() throws Exception {
         openMain();
-        logIn("njeri@example.com");
+        logIn("other", "njeri@example.com");
         applyFor("Tax Law Basics", "25000");
         openMyCourses();
         waitForText("Make payment");
@@ -149,17 +149,6 @@ public class CorporateCoursesTest extends AppScreens {
         main = activity.get();
         idle();
         return main;
-    }
-
-    /** Registers the trainee on the stand-in and logs in through the drawer's login screen. */
-    private void logIn(String email) throws Exception {
-        registerTrainee("{\"email\":\"" + email + "\",\"password\":\"Secret#12\",\"confirmPassword\":\"Secret#12\",\"userType\":\"OTHER\"}");
-        drawer(R.id.nav_login);
-        main.findViewById(R.id.radio_other).performClick();
-        type(R.id.email_edit_text, email);
-        type(R.id.password_edit_text, "Secret#12");
-        tap(R.id.submit_button);
-        waitFor("login", () -> "Login successful.".equals(toast()));
     }
 
     /** Home, the Account tab, then the My Courses card. */

@@ -33,21 +33,4 @@ public class KraStaffCourseDetailsFragmentTest extends AppScreens {
         RecyclerView sessions = main.findViewById(R.id.calendarRecyclerView);
         assertEquals(1, sessions.getAdapter().getItemCount());
     }
-
-    /** A staff member registered on the server logs in and opens the home screen's staff card. */
-    private void openStaffProgrammes(String email) throws Exception {
-        registerTrainee("{\"email\":\"" + email + "\",\"password\":\"Secret1@\",\"confirmPassword\":\"Secret1@\","
-                + "\"userType\":\"STAFF\",\"staff_personal_number\":\"P0042\",\"studentAppNo\":\"\"}");
-        openMain();
-        drawer(R.id.nav_login);
-        main.findViewById(R.id.radio_staff).performClick();
-        type(R.id.email_edit_text, email);
-        type(R.id.password_edit_text, "Secret1@");
-        type(R.id.staffno_edit_text, "P0042");
-        tap(R.id.submit_button);
-        waitFor("the login", () -> "Login successful.".equals(toast()));
-        drawer(R.id.nav_home);
-        tap(R.id.mAcademyCard1);
-        waitFor("the staff programmes", () -> screen() instanceof KraProgramsFragment && shows("TAX PROGRAMS"));
-    }
 }

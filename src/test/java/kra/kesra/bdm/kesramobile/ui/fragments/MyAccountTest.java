@@ -185,8 +185,7 @@ public class MyAccountTest extends AppScreens {
     /** A trainee registered as the registration screen does it ("Other" user type); returns the email. */
     private static String newTrainee() throws Exception {
         String email = "trainee" + (++trainees) + "@mail.example";
-        registerTrainee("{\"email\":\"" + email + "\",\"password\":\"Secret1@\",\"confirmPassword\":\"Secret1@\","
-                + "\"userType\":\"OTHER\",\"staff_personal_number\":\"\",\"studentAppNo\":\"\"}");
+        registerTrainee("other", email);
         return email;
     }
 
@@ -194,7 +193,7 @@ public class MyAccountTest extends AppScreens {
     private static String completedTrainee() throws Exception {
         String email = newTrainee();
         String token = new JSONObject(post("trainee/authenticate",
-                "{\"username\":\"" + email + "\",\"password\":\"Secret1@\"}", null)).getString("token");
+                "{\"username\":\"" + email + "\",\"password\":\"" + TRAINEE_PASSWORD + "\"}", null)).getString("token");
         post("trainee/update-profile", "{\"firstname\":\"Amina\",\"middlename\":\"Wanjiru\",\"lastname\":\"Otieno\","
                 + "\"telephone\":\"254712345678\",\"professionIndustry\":\"Accounting\",\"isEmployed\":\"true\","
                 + "\"isKraStaff\":\"false\",\"designation\":\"\",\"academicLevelQualification\":\"Masters\","
@@ -226,11 +225,7 @@ public class MyAccountTest extends AppScreens {
     private void logIn(String email) {
         openMain();
         tap(R.id.bottom_nav_account);
-        main.findViewById(R.id.radio_other).performClick();
-        type(R.id.email_edit_text, email);
-        type(R.id.password_edit_text, "Secret1@");
-        tap(R.id.submit_button);
-        waitFor("the login", () -> "Login successful.".equals(toast()));
+        logInOnTheLoginScreenShown("other", email);
         drawer(R.id.nav_home);
         tap(R.id.bottom_nav_account);
         waitFor("My Account", () -> shows("My Account") && shows("My Profile"));

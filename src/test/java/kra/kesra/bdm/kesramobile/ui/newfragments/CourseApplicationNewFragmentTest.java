@@ -25,7 +25,7 @@ public class CourseApplicationNewFragmentTest extends AppScreens {
     @Test
     public void loggedInApplicationIsSentAndThanked() throws Exception {
         openMain();
-        logIn("wanjiru@example.com");
+        logIn("other", "wanjiru@example.com");
         openSessionsOf("Tax Programs", "Tax Law Basics");
         tapText("Apply");
         ListView financing = main.findViewById(R.id.modeFinancingListView);
@@ -52,25 +52,12 @@ public class CourseApplicationNewFragmentTest extends AppScreens {
         assertEquals("Please login first to apply.", toast());
         assertTrue(screen() instanceof UserLoginFragment);
 
-        logIn("otieno@example.com");
+        logIn("other", "otieno@example.com");
         openSessionsOf("Board Training", "Corporate Governance For Boards");
         tapText("Apply");
         tap(R.id.buttonSubmit);
         assertEquals("Please select Mode of Financing", toast());
         assertTrue(server.applications().isEmpty());
-    }
-
-    /** Registers the trainee on the stand-in and logs in through the login screen. */
-    private void logIn(String email) throws Exception {
-        registerTrainee("{\"email\":\"" + email + "\",\"password\":\"Secret#12\",\"confirmPassword\":\"Secret#12\",\"userType\":\"OTHER\"}");
-        if (!(screen() instanceof UserLoginFragment)) {
-            drawer(R.id.nav_login);
-        }
-        main.findViewById(R.id.radio_other).performClick();
-        type(R.id.email_edit_text, email);
-        type(R.id.password_edit_text, "Secret#12");
-        tap(R.id.submit_button);
-        waitFor("login", () -> "Login successful.".equals(toast()));
     }
 
     /** Corporate training, a category, the course's Read more, then its Course calendar tab. */

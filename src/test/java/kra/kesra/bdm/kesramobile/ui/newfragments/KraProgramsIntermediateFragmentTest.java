@@ -49,19 +49,4 @@ public class KraProgramsIntermediateFragmentTest extends AppScreens {
         assertTrue(shows("Go to login"));
         assertFalse(shows("Proceed to staff programs"));
     }
-
-    /** Registers the trainee on the server, then logs in on the login screen shown, as that user type. */
-    private void logIn(String type, String email) throws Exception {
-        registerTrainee("{\"email\":\"" + email + "\",\"password\":\"Secret1@\",\"confirmPassword\":\"Secret1@\","
-                + "\"userType\":\"" + type.toUpperCase() + "\",\"staff_personal_number\":\""
-                + (type.equals("staff") ? "P0042" : "") + "\",\"studentAppNo\":\"\"}");
-        main.findViewById(type.equals("staff") ? R.id.radio_staff : R.id.radio_other).performClick();
-        type(R.id.email_edit_text, email);
-        type(R.id.password_edit_text, "Secret1@");
-        if (type.equals("staff")) {
-            type(R.id.staffno_edit_text, "P0042");
-        }
-        tap(R.id.submit_button);
-        waitFor("the login", () -> "Login successful.".equals(toast()));
-    }
 }

@@ -99,19 +99,7 @@ public class StaffCourseApplicationNewFragmentTest extends AppScreens {
 
     /** Logs in as staff, opens the course from its category and presses Apply on its session. */
     private void openApplication(String email, String course, String category) throws Exception {
-        registerTrainee("{\"email\":\"" + email + "\",\"password\":\"Secret1@\",\"confirmPassword\":\"Secret1@\","
-                + "\"userType\":\"STAFF\",\"staff_personal_number\":\"P0042\",\"studentAppNo\":\"\"}");
-        openMain();
-        drawer(R.id.nav_login);
-        main.findViewById(R.id.radio_staff).performClick();
-        type(R.id.email_edit_text, email);
-        type(R.id.password_edit_text, "Secret1@");
-        type(R.id.staffno_edit_text, "P0042");
-        tap(R.id.submit_button);
-        waitFor("the login", () -> "Login successful.".equals(toast()));
-        drawer(R.id.nav_home);
-        tap(R.id.mAcademyCard1);
-        waitFor("the staff programmes", () -> screen() instanceof KraProgramsFragment && shows(category));
+        openStaffProgrammes(email);
         tapText(category);
         waitForText(course);
         tapText(course);
