@@ -63,12 +63,6 @@ public class MainBottomFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = FragmentMainBottomBinding.inflate(inflater, container, false);
 
-        // The layout may already name the menu; it is inflated here only when it does not, so the
-        // tabs are never doubled.
-        if (mBinding.bottomNavigation.getMenu().size() == 0) {
-            mBinding.bottomNavigation.inflateMenu(R.menu.bottom_navigation_menu);
-        }
-
         // On a restore the child fragment manager puts the last tab back and the bar restores its
         // own selection; otherwise the shell opens on Home.
         if (savedInstanceState == null) {
