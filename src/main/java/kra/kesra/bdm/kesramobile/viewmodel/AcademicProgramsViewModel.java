@@ -68,9 +68,9 @@ public class AcademicProgramsViewModel extends AndroidViewModel {
         academicProgram.setDuration(" 1 Year");
         academicProgram.setModeOfStudy(" Day/Evening/Weekend/e-campus");
         academicProgram.setEligibility("KCSE Certificate with a minimum aggregate of C- (Minus) with D+ in Mathematics and English");
-        // Modules are kept in a HashMap keyed by semester label, so iterating the map gives no
-        // guaranteed order. For example, "Semester 3" may come before "Semester 1". A reader that
-        // needs chronological display has to sort the keys itself. Putting a key that already
+        // Modules are kept in a HashMap keyed by semester label, which gives no order of its own;
+        // the modules adapter lists them in the order of the labels ("Semester 1" before
+        // "Semester 3"). Putting a key that already
         // exists replaces the earlier module text.
         Map<String, String> moduleMap = new HashMap<>();
 

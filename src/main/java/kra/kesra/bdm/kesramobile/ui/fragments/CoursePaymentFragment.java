@@ -161,6 +161,7 @@ public class CoursePaymentFragment extends Fragment {
                         // is still true, so the retry chain continues until the count reaches 3.
                         onResume();
                     }else{
+                        ((IMainActivity) getActivity()).hideProgressLayout();
                         ((IMainActivity) getActivity()).showErrorDialog("Payment Not Processed");
                     }
                 }

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -24,7 +26,7 @@ public class AcademicProgramDetailsTest extends AppScreens {
 
     @Test
     public void tabsShowTheirSectionsAndApplyOpensThePortal() {
-        openProgramme();
+        openProgramme(R.id.resourcesCard2, "Certificate In Tax Administration");
         assertTrue(onPage("Certificate In Tax Administration"));
         assertTrue(onPage("continuous development and supply of skilled tax administration professionals"));
         assertTrue(onPage("1 Year"));
@@ -51,7 +53,7 @@ public class AcademicProgramDetailsTest extends AppScreens {
 
     @Test
     public void goToApplicationShowsOnlyOffTheApplicationTab() {
-        openProgramme();
+        openProgramme(R.id.resourcesCard2, "Certificate In Tax Administration");
         assertTrue(shows("Go to application"));
 
         tapText("Go to application");
@@ -67,12 +69,28 @@ public class AcademicProgramDetailsTest extends AppScreens {
         assertTrue(shows("Go to application"));
     }
 
-    /** From the home screen's Academic Programs card, the Certificate level, the first Read more. */
-    private void openProgramme() {
+    @Test
+    public void modulesListTheSemestersInOrder() {
+        openProgramme(R.id.boardTraining, "Diploma In Tax Administration");
+        tab("Modules");
+        RecyclerView modules = currentPage().findViewById(R.id.modulesRecyclerView);
+        String[] semesters = {"Year 1 Semester 1", "Year 1 Semester 2", "Year 2 Semester 1", "Year 2 Semester 2"};
+        assertEquals(semesters.length, modules.getChildCount());
+        for (int i = 0; i < semesters.length; i++) {
+            assertEquals(semesters[i], ((TextView) modules.getChildAt(i).findViewById(R.id.moduleTitleTxt)).getText().toString());
+        }
+    }
+
+    /** From the home screen's Academic Programs card, a level card, then the programme's Read more. */
+    private void openProgramme(int levelCard, String programme) {
         openMain();
         tap(R.id.mAcademyCard3);
-        tap(R.id.resourcesCard2);
-        tapText("Read more");
+        tap(levelCard);
+        View row = findText(main.getWindow().getDecorView(), programme);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        tap(findText(row, "Read more"));
         assertTrue(screen() instanceof AcademicProgramDetails);
     }
 
@@ -99,13 +117,17 @@ public class AcademicProgramDetailsTest extends AppScreens {
      * animation that would bring it into view does not run here.
      */
     private boolean onPage(String text) {
+        return findText(currentPage(), text) != null;
+    }
+
+    private View currentPage() {
         ViewPager pager = pager();
         for (int i = 0; i < pager.getChildCount(); i++) {
             View page = pager.getChildAt(i);
-            if (page.getLeft() == pager.getCurrentItem() * pager.getWidth() && findText(page, text) != null) {
-                return true;
+            if (page.getLeft() == pager.getCurrentItem() * pager.getWidth()) {
+                return page;
             }
         }
-        return false;
+        throw new AssertionError("no current page");
     }
 }

@@ -139,6 +139,7 @@ public class CorporateCoursesTest extends AppScreens {
         waitAsTimePasses("the status checks", () -> shows("Payment Not Processed"));
         assertTrue(screen() instanceof CoursePaymentFragment);
         assertEquals("pending", paymentOf("njeri@example.com").get("status"));
+        assertEquals("the form takes taps again", View.GONE, main.findViewById(R.id.progressLayout).getVisibility());
     }
 
     /** Opens MainActivity as AppScreens.openMain does, keeping its controller so the user can leave and return. */
