@@ -15,14 +15,8 @@ import java.util.List;
 
 /** Inflates layouts and creates their bindings through the app's DataBinderMapper. */
 public class DataBindingUtil {
-    /**
-     * Where the app's mapper is looked for: first the merged mapper that the data binding compiler
-     * normally puts in this package, then this app's module mapper.
-     */
-    private static final String[] APP_MAPPERS = {
-            "androidx.databinding.DataBinderMapperImpl",
-            "kra.kesra.bdm.kesramobile.DataBinderMapperImpl",
-    };
+    /** The app's mapper, which the data binding compiler wrote into the app's package. */
+    private static final String APP_MAPPER = "kra.kesra.bdm.kesramobile.DataBinderMapperImpl";
 
     private static List<DataBinderMapper> sMappers;
 
@@ -110,13 +104,7 @@ public class DataBindingUtil {
     private static synchronized List<DataBinderMapper> mappers() {
         if (sMappers == null) {
             List<DataBinderMapper> found = new ArrayList<>();
-            for (String name : APP_MAPPERS) {
-                DataBinderMapper mapper = instantiate(name);
-                if (mapper != null) {
-                    addWithDependencies(mapper, found);
-                    break;
-                }
-            }
+            addWithDependencies(instantiate(APP_MAPPER), found);
             sMappers = found;
         }
         return sMappers;
@@ -136,10 +124,7 @@ public class DataBindingUtil {
 
     private static DataBinderMapper instantiate(String className) {
         try {
-            Class<?> type = Class.forName(className);
-            return (DataBinderMapper) type.getDeclaredConstructor().newInstance();
-        } catch (ClassNotFoundException e) {
-            return null;
+            return (DataBinderMapper) Class.forName(className).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot create the data binder mapper " + className, e);
         }

@@ -1,7 +1,6 @@
 package kra.kesra.bdm.kesramobile.ui.fragments;
 
 import android.content.Intent;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import kra.kesra.bdm.kesramobile.R;
 import kra.kesra.bdm.kesramobile.adapters.AcademicProgramModulesAdapter;

@@ -129,9 +129,8 @@ public class FragmentEmployerDetails extends Fragment {
                 Log.d("Debugger4", "Observer3 "+hashCode());
                 if (isLoading) {
                     fragmentEmployerDetailsBinding.setLoading(true);
-                } else {
-                    fragmentEmployerDetailsBinding.setLoading(false);
                 }
+                fragmentEmployerDetailsBinding.setLoading(false);
             }
         });
 

@@ -1,7 +1,6 @@
 package kra.kesra.bdm.kesramobile.ui.fragments;
 
 import android.os.Bundle;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import kra.kesra.bdm.kesramobile.R;
 import kra.kesra.bdm.kesramobile.adapters.MyPaymentsAdapter;
