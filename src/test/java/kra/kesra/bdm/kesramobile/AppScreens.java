@@ -9,8 +9,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -19,6 +21,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import kesra.standin.BackendStandIn;
 import kra.kesra.bdm.kesramobile.storage.SharedPrefManager;
@@ -104,22 +107,43 @@ public abstract class AppScreens {
     }
 
     protected TextView findText(View view, String text) {
+        return (TextView) find(view, shown -> shown instanceof TextView
+                && ((TextView) shown).getText().toString().contains(text));
+    }
+
+    /** The first shown view of the tree, depth first, that passes the check. */
+    protected View find(View view, Predicate<View> check) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return (TextView) view;
+        if (check.test(view)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), check);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /**
+     * True when the current page of a pager (not a neighbour kept ready beside it) shows the text.
+     * Pages lie side by side, one pager width apart; the current one is found by its place, as the
+     * scroll that would bring it into view does not run here.
+     */
+    protected boolean onPage(String text) {
+        return find(main.getWindow().getDecorView(), page -> {
+            if (!(page.getParent() instanceof ViewPager)) {
+                return false;
+            }
+            ViewPager pager = (ViewPager) page.getParent();
+            return page.getLeft() == pager.getCurrentItem() * pager.getWidth() && findText(page, text) != null;
+        }) != null;
     }
 
     /** Taps the shown view that holds the text. */
@@ -139,6 +163,18 @@ public abstract class AppScreens {
             target = (View) target.getParent();
         }
         target.performClick();
+        idle();
+    }
+
+    /**
+     * Taps the tab with this title. The tab's own view takes the tap and selects the tab: tap
+     * looks for a click listener, which a tab lacks.
+     */
+    protected void tab(String title) {
+        View tab = find(main.getWindow().getDecorView(), view -> view instanceof TabLayout.TabView
+                && title.contentEquals(((TabLayout.TabView) view).getTab().getText()));
+        assertTrue("no tab \"" + title + "\"", tab != null);
+        tab.performClick();
         idle();
     }
 

@@ -11,8 +11,6 @@ import android.webkit.WebView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
-
 import java.time.Duration;
 
 import kra.kesra.bdm.kesramobile.AppScreens;
@@ -44,12 +42,8 @@ public class AboutKesraFragmentTest extends AppScreens {
         idle();
 
         tapText("Management");
-        TabLayout tabs = main.findViewById(R.id.tabBar);
-        tabs.getTabAt(1).view.performClick();
-        idle();
-        assertEquals("KESRA SENIOR MANAGEMENT", tabs.getTabAt(1).getText().toString());
-        assertEquals(1, ((ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem());
-        assertTrue(shows("Deputy Commissioner, Academic Affairs"));
+        tab("KESRA SENIOR MANAGEMENT");
+        assertTrue(onPage("Deputy Commissioner, Academic Affairs"));
         main.onBackPressed();
         idle();
 

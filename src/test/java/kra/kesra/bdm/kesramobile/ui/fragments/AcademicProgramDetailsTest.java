@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
-
-import com.google.android.material.tabs.TabLayout;
 
 import kra.kesra.bdm.kesramobile.AppScreens;
 import kra.kesra.bdm.kesramobile.R;
@@ -78,34 +75,5 @@ public class AcademicProgramDetailsTest extends AppScreens {
 
     private ViewPager pager() {
         return main.findViewById(R.id.programsViewPager);
-    }
-
-    /** Taps the tab with this title (a tab handles its own click, with no listener to find). */
-    private void tab(String title) {
-        TabLayout tabs = main.findViewById(R.id.programs_tab_layout);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (title.contentEquals(tabs.getTabAt(i).getText())) {
-                tabs.getTabAt(i).view.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no tab " + title);
-    }
-
-    /**
-     * True when the current page (not a neighbour kept ready beside it) shows the text. Pages lie
-     * side by side, one pager width apart; the current one is found by its place, as the scroll
-     * animation that would bring it into view does not run here.
-     */
-    private boolean onPage(String text) {
-        ViewPager pager = pager();
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            View page = pager.getChildAt(i);
-            if (page.getLeft() == pager.getCurrentItem() * pager.getWidth() && findText(page, text) != null) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -66,13 +66,13 @@ public class CorporateCoursesTest extends AppScreens {
         tapText("Board Training");
         waitForText("Corporate Governance For Boards");
         tapText("Read more");
-        waitForText("Roles, duties and liabilities of directors");
-        tapText("Course calendar");
-        waitForText("Corporate Governance For Boards - 2");
-        assertTrue(shows("Corporate Governance For Boards - 1"));
-        assertTrue(shows("Mombasa"));
-        assertTrue(shows("KShs 85000"));
-        assertTrue(shows("Apply"));
+        waitFor("the overview", () -> onPage("Roles, duties and liabilities of directors"));
+        tab("Course calendar");
+        waitFor("the sessions", () -> onPage("Corporate Governance For Boards - 2"));
+        assertTrue(onPage("Corporate Governance For Boards - 1"));
+        assertTrue(onPage("Mombasa"));
+        assertTrue(onPage("KShs 85000"));
+        assertTrue(onPage("Apply"));
     }
 
     @Test

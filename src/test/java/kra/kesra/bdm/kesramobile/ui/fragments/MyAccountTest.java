@@ -167,8 +167,8 @@ public class MyAccountTest extends AppScreens {
         assertEquals("Please provide a valid phone number", error(R.id.textinputTelephone));
         assertEquals(0, tabs().getCurrentItem());
 
-        tapTab("QUALIFICATIONS");
-        waitFor("the qualifications tab", () -> loaded(1, R.id.educationLevels));
+        tab("QUALIFICATIONS");
+        waitFor("the qualifications tab", () -> tabs().getCurrentItem() == 1 && loaded(1, R.id.educationLevels));
         tap(R.id.buttonSubmit);
         assertEquals("This is required!", error(R.id.qualificationDescriptionInput));
         tap(R.id.diplomaRadioBt);
@@ -259,10 +259,6 @@ public class MyAccountTest extends AppScreens {
     /** True once the tab's form is shown again after loading the profile. */
     private boolean loaded(int position, int contentId) {
         return page(position).findViewById(contentId).getVisibility() == View.VISIBLE;
-    }
-
-    private void tapTab(String title) {
-        ((View) findText(main.getWindow().getDecorView(), title).getParent()).performClick();
     }
 
     /** Picks the entry of a spinner as a user does. */

@@ -70,7 +70,7 @@ public class CourseApplicationNewFragmentTest extends AppScreens {
             row = (View) row.getParent();
         }
         tap(row.findViewById(R.id.readMoreButton));
-        tapText("Course calendar");
-        waitForText(course + " - 1");
+        tab("Course calendar");
+        waitFor("the sessions", () -> onPage(course + " - 1"));
     }
 }
