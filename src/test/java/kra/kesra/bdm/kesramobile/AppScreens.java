@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -182,11 +184,29 @@ public abstract class AppScreens {
         ((TextView) main.findViewById(id)).setText(text);
     }
 
-    /** Picks an item of the drawer, as a user does after opening it. */
+    /**
+     * Opens the drawer, taps the item shown in it, and waits while the app slides the drawer shut,
+     * as a user does. The drawer opens without its slide, which does not finish here.
+     */
     protected void drawer(int itemId) {
-        NavigationView navigation = main.findViewById(R.id.navigationView);
-        navigation.getMenu().performIdentifierAction(itemId, 0);
+        DrawerLayout drawer = main.findViewById(R.id.drawer);
+        drawer.openDrawer(GravityCompat.START, false);
         idle();
+        NavigationView navigation = main.findViewById(R.id.navigationView);
+        String title = navigation.getMenu().findItem(itemId).getTitle().toString();
+        TextView item = findText(navigation, title);
+        assertTrue("no \"" + title + "\" in the drawer", item != null);
+        tap(item);
+        slides(false);
+    }
+
+    /** Lets the drawer slide frame by frame, as the screen draws it, until it is open or shut. */
+    protected void slides(boolean open) {
+        DrawerLayout drawer = main.findViewById(R.id.drawer);
+        waitFor("the drawer to " + (open ? "open" : "close"), () -> {
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(GravityCompat.START) == open;
+        });
     }
 
     protected Fragment screen() {

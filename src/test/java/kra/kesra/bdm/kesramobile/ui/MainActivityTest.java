@@ -9,8 +9,6 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
@@ -136,24 +134,11 @@ public class MainActivityTest extends AppScreens {
     }
 
     private void pick(int item, Class<? extends Fragment> screenType, String header) {
-        DrawerLayout drawer = main.findViewById(R.id.drawer);
-        drawer.openDrawer(GravityCompat.START, false);
-        idle();
         drawer(item);
-        slides(false);
         waitFor(screenType.getSimpleName(), () -> screenType.isInstance(screen()));
         if (header != null) {
             assertEquals(header, text(R.id.headerTitleTxt));
         }
-    }
-
-    /** Lets the drawer slide frame by frame, as the screen draws it, until it is open or shut. */
-    private void slides(boolean open) {
-        DrawerLayout drawer = main.findViewById(R.id.drawer);
-        waitFor("the drawer to " + (open ? "open" : "close"), () -> {
-            drawer.computeScroll();
-            return drawer.isDrawerOpen(GravityCompat.START) == open;
-        });
     }
 
     /** Sets the default time zone so that the local time now is half past the hour. */

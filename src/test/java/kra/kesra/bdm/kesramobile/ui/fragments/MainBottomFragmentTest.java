@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -49,14 +47,7 @@ public class MainBottomFragmentTest extends AppScreens {
     public void backFromAScreenOverAnotherTabShowsHomeWithHomeMarked() {
         openMain();
         tab(R.id.bottom_nav_news, NewsFeedFragment.class);
-        DrawerLayout drawer = main.findViewById(R.id.drawer);
-        drawer.openDrawer(GravityCompat.START, false);
-        idle();
         drawer(R.id.nav_academics);
-        waitFor("the drawer to close", () -> {
-            drawer.computeScroll();
-            return !drawer.isDrawerOpen(GravityCompat.START);
-        });
         main.onBackPressed();
         waitFor("home", () -> screen() instanceof MainBottomFragment && shows("Olivia Help"));
         BottomNavigationView bar = main.findViewById(R.id.bottom_navigation);

@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import java.lang.reflect.Field;
@@ -27,10 +25,7 @@ public class ResourcesFragmentTest extends AppScreens {
     @Test
     public void resourcesCardsOpenLibraryAndRepositoryInTheAppWebView() {
         openMain();
-        DrawerLayout menu = main.findViewById(R.id.drawer);
-        menu.openDrawer(GravityCompat.START, false);
         drawer(R.id.nav_resources);
-        menu.closeDrawer(GravityCompat.START, false); // the closing slide does not run here
         assertTrue(screen() instanceof ResourcesFragment);
         assertEquals(4, ((ViewPager) main.findViewById(R.id.issuesViewPager)).getAdapter().getCount());
         assertEquals(4, ((ViewGroup) main.findViewById(R.id.indicatorsHolder)).getChildCount());

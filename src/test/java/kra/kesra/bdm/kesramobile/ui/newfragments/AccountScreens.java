@@ -24,7 +24,7 @@ abstract class AccountScreens extends AppScreens {
 
     /** Logs in from the drawer's Login with the user type's radio, and returns the message shown. */
     protected String logIn(int typeRadio, String email, String password, String number) {
-        shownDrawer(R.id.nav_login);
+        drawer(R.id.nav_login);
         choose(typeRadio);
         type(R.id.email_edit_text, email);
         type(R.id.password_edit_text, password);
@@ -77,12 +77,6 @@ abstract class AccountScreens extends AppScreens {
     /** The home greeting's line under the header title: the first name of the session. */
     protected String headerSubtitle() {
         return ((TextView) main.findViewById(R.id.headerSubtitleTxt)).getText().toString();
-    }
-
-    /** Picks a drawer item that the user can see. */
-    protected void shownDrawer(int itemId) {
-        assertTrue("drawer item not shown", drawerItemShown(itemId));
-        drawer(itemId);
     }
 
     protected boolean drawerItemShown(int itemId) {

@@ -17,7 +17,7 @@ public class ForgotPasswordFragmentTest extends AccountScreens {
         registerTrainee("{\"email\":\"kamau@kra.example\",\"password\":\"Old#pass1\","
                 + "\"userType\":\"STAFF\",\"staff_personal_number\":\"KRA5120\"}");
         openMain();
-        shownDrawer(R.id.nav_login);
+        drawer(R.id.nav_login);
         tap(R.id.forgotpasswordTv);
 
         type(R.id.email_edit_text, "kamau@kra.example");
@@ -42,7 +42,7 @@ public class ForgotPasswordFragmentTest extends AccountScreens {
     @Test
     public void noEmailOrAnUnknownOneGetsNoCode() {
         openMain();
-        shownDrawer(R.id.nav_login);
+        drawer(R.id.nav_login);
         tap(R.id.forgotpasswordTv);
 
         tap(R.id.forgotpassword_button);

@@ -14,7 +14,7 @@ public class RegisterFragmentTest extends AccountScreens {
     @Test
     public void registersFromTheLoginScreenAndCanThenLogIn() {
         openMain();
-        shownDrawer(R.id.nav_login);
+        drawer(R.id.nav_login);
         tap(R.id.register_button);
 
         choose(R.id.radio_other);
@@ -26,7 +26,7 @@ public class RegisterFragmentTest extends AccountScreens {
 
         assertTrue(server.hasTrainee("achieng@mail.example"));
         assertTrue(screen() instanceof UserProfileFragment);
-        shownDrawer(R.id.nav_logout);
+        drawer(R.id.nav_logout);
         assertEquals("Login successful.", logIn(R.id.radio_other, "achieng@mail.example", "Secret#1", ""));
         assertTrue(shows("achieng@mail.example"));
     }
@@ -35,7 +35,7 @@ public class RegisterFragmentTest extends AccountScreens {
     public void passwordsConsentAndATakenEmailAreChecked() throws Exception {
         registerTrainee("{\"email\":\"taken@mail.example\",\"password\":\"Secret#1\",\"userType\":\"OTHER\"}");
         openMain();
-        shownDrawer(R.id.nav_login);
+        drawer(R.id.nav_login);
         tap(R.id.register_button);
 
         type(R.id.email_edit_text, "mwangi@kra.example");

@@ -13,7 +13,7 @@ public class SetNewPasswordFragmentTest extends AccountScreens {
     public void emptyFieldsAndAWrongCodeSetNoPassword() throws Exception {
         registerTrainee("{\"email\":\"njeri@mail.example\",\"password\":\"Old#pass1\",\"userType\":\"OTHER\"}");
         openMain();
-        shownDrawer(R.id.nav_login);
+        drawer(R.id.nav_login);
         tap(R.id.forgotpasswordTv);
         tap(R.id.enterCodeTv);
 

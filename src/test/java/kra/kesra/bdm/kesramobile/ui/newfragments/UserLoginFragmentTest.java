@@ -58,7 +58,7 @@ public class UserLoginFragmentTest extends AccountScreens {
         registerTrainee("{\"email\":\"otieno@kra.example\",\"password\":\"Secret#1\","
                 + "\"userType\":\"STAFF\",\"staff_personal_number\":\"KRA3001\"}");
         openMain();
-        shownDrawer(R.id.nav_login);
+        drawer(R.id.nav_login);
 
         tap(R.id.submit_button);
         assertTrue(shows("Please enter your email."));

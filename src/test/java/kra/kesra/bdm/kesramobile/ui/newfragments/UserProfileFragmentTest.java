@@ -39,7 +39,7 @@ public class UserProfileFragmentTest extends AccountScreens {
         drawer(R.id.nav_home);
         assertEquals("kiprop", headerSubtitle());
 
-        shownDrawer(R.id.nav_logout);
+        drawer(R.id.nav_logout);
         assertEquals("Logged out successfully.", toast());
         assertTrue(screen() instanceof MainBottomFragment);
         assertLoggedOutEverywhere();
