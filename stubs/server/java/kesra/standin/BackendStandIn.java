@@ -144,6 +144,10 @@ public final class BackendStandIn {
     public synchronized void withoutUpcomingCourses(boolean none) { noUpcomingCourses = none; }
     /** Takes this category's courses out of kra-staff-course/staff-courses, for good. */
     public synchronized void withdrawStaffCourses(String category) { staff.removeIf(c -> category.equalsIgnoreCase((String) c.get("courseCategory"))); }
+    /** Takes this category's courses out of course-application/courses, for good. */
+    public synchronized void withdrawCorporateCourses(String category) {
+        corporate.removeIf(c -> category.equalsIgnoreCase((String) c.get("courseCategory")));
+    }
     /** Empties special-course-calendar/get-special-staff-course, for good. */
     public synchronized void withdrawSpecialStaffCalendars() { special.clear(); }
 

@@ -52,9 +52,10 @@ public class CorporateCoursesTest extends AppScreens {
 
     @Test
     public void categoryWithoutCoursesShowsNotFound() {
+        server.withdrawCorporateCourses("REVENUE PROGRAMS");
         openMain();
-        // Every dashboard card's category has courses, so the list is opened as a card opens it.
-        main.clickCard(ExecutiveCoursesFragment.newInstance("SHIPPING PROGRAMS"), "");
+        tap(R.id.corporateTraining1);
+        tapText("Revenue Programs");
         waitForText("No courses found in this category.");
         assertFalse(shows("Read more"));
     }
