@@ -56,13 +56,6 @@ public class MainActivityTest extends AppScreens {
     }
 
     @Test
-    public void homeHeaderGreetsByTheHourOfDay() {
-        clockAt(14);
-        openMain();
-        assertEquals("Good Afternoon", text(R.id.headerTitleTxt));
-    }
-
-    @Test
     public void greetingChangesAtNoonFourAndNine() {
         openMain();
         int[] hours = {0, 11, 12, 15, 16, 20, 21, 23};

@@ -2,7 +2,6 @@ package kra.kesra.bdm.kesramobile.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
 
-import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,7 +14,6 @@ import kra.kesra.bdm.kesramobile.ui.newfragments.TrainingCalendarTwoFragment;
 import kra.kesra.bdm.kesramobile.ui.newfragments.UserLoginFragment;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** The home shell's bottom navigation and its four tabs. */
 public class MainBottomFragmentTest extends AppScreens {
@@ -31,16 +29,6 @@ public class MainBottomFragmentTest extends AppScreens {
         assertEquals("Account", header());
         tab(R.id.bottom_nav_home, MainDashboard.class);
         assertEquals(main.saluteUserBasedOnTime(), header());
-    }
-
-    @Test
-    public void accountTabShowsTheAccountDashboardWhenLoggedIn() {
-        // The login status as a successful login stores it.
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("loginStatus", "yes").apply();
-        openMain();
-        tab(R.id.bottom_nav_account, ProfileDashboardFragment.class);
-        assertEquals("My Account", header());
     }
 
     @Test

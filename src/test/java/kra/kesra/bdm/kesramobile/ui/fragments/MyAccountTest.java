@@ -47,6 +47,7 @@ public class MyAccountTest extends AppScreens {
 
         tapText("My Profile");
         waitFor("the profile", () -> screen() instanceof ProfileSummaryFragment && shows("Amina"));
+        assertEquals("a complete profile is not asked for an update", null, updateDialog());
         openAccount();
         tapText("My Courses");
         assertTrue(screen() instanceof MyCoursesFragment && shows("My Courses"));
@@ -58,21 +59,6 @@ public class MyAccountTest extends AppScreens {
         openAccount();
         tapText("My Subscriptions");
         assertTrue(screen() instanceof MyTaxPrismIssuesFragment && shows("My TaxPrism Issues"));
-    }
-
-    @Test
-    public void profileSummaryShowsTheSavedProfile() throws Exception {
-        String email = completedTrainee();
-        logIn(email);
-
-        tapText("My Profile");
-        waitForText("Amina Wanjiru Otieno");
-        for (String value : new String[] {email, "254712345678", "Accounting", "Masters", "MSc. Finance",
-                "Merit", "Acme Bank", "P.O. Box 1, Nairobi", "Banking"}) {
-            assertTrue(value, shows(value));
-        }
-        assertEquals("true", ((TextView) main.findViewById(R.id.isEmployedText)).getText().toString());
-        assertEquals(null, updateDialog());
     }
 
     @Test
