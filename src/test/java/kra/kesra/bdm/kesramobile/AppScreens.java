@@ -22,6 +22,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -217,18 +218,31 @@ public abstract class AppScreens {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Registers a trainee on the stand-in through its own registration call. */
-    protected static void registerTrainee(String json) throws Exception {
+    /**
+     * Posts the JSON to a call of the stand-in, with the session's token when one is given, as the
+     * app does; checks that it succeeds and returns its answer.
+     */
+    protected static String post(String path, String json, String token) throws Exception {
         HttpURLConnection connection = (HttpURLConnection)
-                new URL("http://localhost:8089/kesra-api/trainee/new-registration").openConnection();
+                new URL("http://localhost:8089/kesra-api/" + path).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
         try (OutputStream out = connection.getOutputStream()) {
             out.write(json.getBytes(StandardCharsets.UTF_8));
         }
-        assertTrue(connection.getResponseCode() < 300);
-        connection.disconnect();
+        assertTrue(path + " answered " + connection.getResponseCode(), connection.getResponseCode() < 300);
+        try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").next();
+        }
+    }
+
+    /** Registers a trainee on the stand-in through its own registration call. */
+    protected static void registerTrainee(String json) throws Exception {
+        post("trainee/new-registration", json, null);
     }
 
     /**

@@ -11,10 +11,6 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -81,7 +77,7 @@ public class CorporateCoursesTest extends AppScreens {
         openMain();
         logIn("other", "achieng@example.com");
         String paid = applyFor("Public Finance Management", "40000");
-        post("payment/make-payment", "{\"courseApplicationReference\":\"" + paid + "\",\"payPhoneNumber\":\"0711111111\"}");
+        post("payment/make-payment", "{\"courseApplicationReference\":\"" + paid + "\",\"payPhoneNumber\":\"0711111111\"}", session());
         server.markPaid(paid);
         applyFor("Tax Law Basics", "25000");
 
@@ -161,22 +157,13 @@ public class CorporateCoursesTest extends AppScreens {
 
     /** Sends the logged-in trainee's application as the apply screen does; returns its reference. */
     private String applyFor(String course, String cost) throws Exception {
-        post("course-application/apply", "{\"courseName\":\"" + course + "\",\"modeOfFinancing\":\"Self Sponsored\",\"feePackage\":\"" + cost + "\"}");
+        post("course-application/apply", "{\"courseName\":\"" + course + "\",\"modeOfFinancing\":\"Self Sponsored\",\"feePackage\":\"" + cost + "\"}", session());
         return (String) server.applications().get(server.applications().size() - 1).get("courseApplicationReference");
     }
 
-    private void post(String path, String json) throws Exception {
-        String token = PreferenceManager.getDefaultSharedPreferences(main).getString("token", "");
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:8089/kesra-api/" + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.setRequestProperty("Authorization", "Bearer " + token);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
-        connection.disconnect();
+    /** The logged-in trainee's token, as the app sends it. */
+    private String session() {
+        return PreferenceManager.getDefaultSharedPreferences(main).getString("token", "");
     }
 
     private Map<String, Object> paymentOf(String email) {

@@ -17,12 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Scanner;
 
 import kesra.standin.BackendStandIn;
 import kra.kesra.bdm.kesramobile.AppScreens;
@@ -187,24 +182,6 @@ public class MyAccountTest extends AppScreens {
                 + "\"organizationContact\":\"P.O. Box 1, Nairobi\",\"organizationIndustry\":\"Banking\","
                 + "\"gradeAttained\":\"Merit\",\"updateProfile\":\"true\"}", token);
         return email;
-    }
-
-    private static String post(String path, String json, String token) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection)
-                new URL("http://localhost:8089/api/" + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            connection.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertTrue(connection.getResponseCode() < 300);
-        try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8")) {
-            return in.useDelimiter("\\A").next();
-        }
     }
 
     /** Opens the app, logs in on the Account tab, then opens the Account tab again: "My Account". */

@@ -7,11 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import kra.kesra.bdm.kesramobile.AppScreens;
 import kra.kesra.bdm.kesramobile.R;
 import kra.kesra.bdm.kesramobile.storage.SharedPrefManager;
@@ -23,17 +18,8 @@ public class MyTaxPrismIssuesFragmentTest extends AppScreens {
 
     /** Has the stand-in record and mark paid a purchase of this issue by this email, as if bought earlier. */
     private static String boughtEarlier(String email, int issueId) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection)
-                new URL("http://localhost:8089/api/tax-prism/buy-issue").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("{\"email\":\"" + email + "\",\"mpesaPhoneNo\":\"254712345678\",\"issueId\":\"" + issueId
-                    + "\",\"paymentType\":\"TAX PRISM FEE\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
-        connection.disconnect();
+        post("tax-prism/buy-issue", "{\"email\":\"" + email + "\",\"mpesaPhoneNo\":\"254712345678\",\"issueId\":\"" + issueId
+                + "\",\"paymentType\":\"TAX PRISM FEE\"}", null);
         assertTrue(server.markIssuePaid(email, issueId));
         return (String) server.payments().stream()
                 .filter(p -> email.equals(p.get("email")) && Integer.valueOf(issueId).equals(p.get("issueId")))
