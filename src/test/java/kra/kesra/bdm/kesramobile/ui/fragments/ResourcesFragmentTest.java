@@ -11,12 +11,12 @@ import android.webkit.WebView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import java.lang.reflect.Field;
-
 import kra.kesra.bdm.kesramobile.AppScreens;
 import kra.kesra.bdm.kesramobile.R;
 
 import org.junit.Test;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 public class ResourcesFragmentTest extends AppScreens {
 
@@ -42,7 +42,7 @@ public class ResourcesFragmentTest extends AppScreens {
 
     /** Back on a web page goes back through the page history first, then to Resources (one screen back only). */
     @Test
-    public void backKeyStepsThroughPageHistoryThenLeavesToResources() throws Exception {
+    public void backKeyStepsThroughPageHistoryThenLeavesToResources() {
         openMain();
         tapText("Knowledge Repository");
         tapText("Library");
@@ -63,18 +63,15 @@ public class ResourcesFragmentTest extends AppScreens {
 
     /**
      * A back press while the page has focus, as the window delivers it: the page's key listener
-     * sees each key event first, and what it leaves unhandled goes to the activity.
+     * sees each key event first, and what it leaves unhandled goes to the activity. A real WebView
+     * hands the event to View's own dispatch (key listener first) from its browser engine, which
+     * does not run here, so Robolectric runs that dispatch directly.
      */
-    private void pressBackOn(WebView page) throws Exception {
-        Field info = View.class.getDeclaredField("mListenerInfo");
-        info.setAccessible(true);
-        Object listeners = info.get(page);
-        Field key = listeners.getClass().getDeclaredField("mOnKeyListener");
-        key.setAccessible(true);
-        View.OnKeyListener listener = (View.OnKeyListener) key.get(listeners);
+    private void pressBackOn(WebView page) {
         for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
             KeyEvent event = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
-            if (!page.isAttachedToWindow() || !listener.onKey(page, KeyEvent.KEYCODE_BACK, event)) {
+            if (!page.isAttachedToWindow() || !Shadow.<Boolean, View>directlyOn(page, View.class, "dispatchKeyEvent",
+                    ClassParameter.from(KeyEvent.class, event))) {
                 main.dispatchKeyEvent(event);
             }
         }
