@@ -50,14 +50,16 @@ public class MyTaxPrismIssuesFragmentTest extends AppScreens {
 
     @Test
     public void aStoredEmailListsAtOnceAndAnEmptyOneIsRefused() throws Exception {
+        String code = boughtEarlier("stored@example.com", 3);
         openMain();
         openMyIssues();
         tapText("Submit");
         assertEquals("Email is required", toast());
         assertEquals("", new SharedPrefManager(main).getMagazineEmail());
 
-        String code = boughtEarlier("stored@example.com", 3);
-        new SharedPrefManager(main).saveMagazineEmail("stored@example.com");
+        type(R.id.emailEditText, "stored@example.com");
+        tapText("Submit");
+        waitForText("Magazine password code : " + code);
         main.onBackPressed();
         idle();
         tapText("My Subscriptions");
