@@ -23,13 +23,13 @@ public class KraStaffCourseDetailsFragmentTest extends AppScreens {
 
         assertTrue(screen() instanceof KraStaffCourseDetailsFragment);
         assertTrue(shows("Course Details"));
-        assertTrue(shows("Target consignments with risk profiling and selectivity."));
-        assertTrue(shows("Customs officers"));
+        assertTrue(onPage("Target consignments with risk profiling and selectivity."));
+        assertTrue(onPage("Customs officers"));
 
         tapText("Next");
-        waitForText("Customs Risk Management - 1");
-        assertTrue(shows("Mombasa"));
-        assertTrue(shows("Apply"));
+        waitFor("the sessions", () -> onPage("Customs Risk Management - 1"));
+        assertTrue(onPage("Mombasa"));
+        assertTrue(onPage("Apply"));
         RecyclerView sessions = main.findViewById(R.id.calendarRecyclerView);
         assertEquals(1, sessions.getAdapter().getItemCount());
     }

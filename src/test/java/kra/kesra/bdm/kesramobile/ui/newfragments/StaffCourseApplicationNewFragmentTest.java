@@ -104,7 +104,7 @@ public class StaffCourseApplicationNewFragmentTest extends AppScreens {
         waitForText(course);
         tapText(course);
         tapText("Next");
-        waitForText(course + " - 1");
+        waitFor("the sessions", () -> onPage(course + " - 1"));
         tapText("Apply");
         assertTrue(screen() instanceof StaffCourseApplicationNewFragment);
         assertTrue(shows("Staff Course Application"));
