@@ -171,6 +171,11 @@ public final class BackendStandIn {
         staff.removeIf(c -> category.equalsIgnoreCase((String) c.get("courseCategory")));
     }
 
+    /** Takes this category's courses out of course-application/courses, for good. */
+    public synchronized void withdrawCorporateCourses(String category) {
+        corporate.removeIf(c -> category.equalsIgnoreCase((String) c.get("courseCategory")));
+    }
+
     /** Empties special-course-calendar/get-special-staff-course, for good. */
     public synchronized void withdrawSpecialStaffCalendars() {
         special.clear();

@@ -8,9 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -18,7 +22,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Scanner;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import kesra.standin.BackendStandIn;
 import kra.kesra.bdm.kesramobile.storage.SharedPrefManager;
@@ -104,22 +110,43 @@ public abstract class AppScreens {
     }
 
     protected TextView findText(View view, String text) {
+        return (TextView) find(view, shown -> shown instanceof TextView
+                && ((TextView) shown).getText().toString().contains(text));
+    }
+
+    /** The first shown view of the tree, depth first, that passes the check. */
+    protected View find(View view, Predicate<View> check) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return (TextView) view;
+        if (check.test(view)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), check);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /**
+     * True when the current page of a pager (not a neighbour kept ready beside it) shows the text.
+     * Pages lie side by side, one pager width apart; the current one is found by its place, as the
+     * scroll that would bring it into view does not run here.
+     */
+    protected boolean onPage(String text) {
+        return find(main.getWindow().getDecorView(), page -> {
+            if (!(page.getParent() instanceof ViewPager)) {
+                return false;
+            }
+            ViewPager pager = (ViewPager) page.getParent();
+            return page.getLeft() == pager.getCurrentItem() * pager.getWidth() && findText(page, text) != null;
+        }) != null;
     }
 
     /** Taps the shown view that holds the text. */
@@ -142,15 +169,45 @@ public abstract class AppScreens {
         idle();
     }
 
+    /**
+     * Taps the tab with this title. The tab's own view takes the tap and selects the tab: tap
+     * looks for a click listener, which a tab lacks.
+     */
+    protected void tab(String title) {
+        View tab = find(main.getWindow().getDecorView(), view -> view instanceof TabLayout.TabView
+                && title.contentEquals(((TabLayout.TabView) view).getTab().getText()));
+        assertTrue("no tab \"" + title + "\"", tab != null);
+        tab.performClick();
+        idle();
+    }
+
     protected void type(int id, String text) {
         ((TextView) main.findViewById(id)).setText(text);
     }
 
-    /** Picks an item of the drawer, as a user does after opening it. */
+    /**
+     * Opens the drawer, taps the item shown in it, and waits while the app slides the drawer shut,
+     * as a user does. The drawer opens without its slide, which does not finish here.
+     */
     protected void drawer(int itemId) {
-        NavigationView navigation = main.findViewById(R.id.navigationView);
-        navigation.getMenu().performIdentifierAction(itemId, 0);
+        DrawerLayout drawer = main.findViewById(R.id.drawer);
+        drawer.openDrawer(GravityCompat.START, false);
         idle();
+        NavigationView navigation = main.findViewById(R.id.navigationView);
+        String title = navigation.getMenu().findItem(itemId).getTitle().toString();
+        TextView item = findText(navigation, title);
+        assertTrue("no \"" + title + "\" in the drawer", item != null);
+        tap(item);
+        slides(false);
+    }
+
+    /** Lets the drawer slide frame by frame, as the screen draws it, until it is open or shut. */
+    protected void slides(boolean open) {
+        DrawerLayout drawer = main.findViewById(R.id.drawer);
+        waitFor("the drawer to " + (open ? "open" : "close"), () -> {
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(GravityCompat.START) == open;
+        });
     }
 
     protected Fragment screen() {
@@ -161,18 +218,31 @@ public abstract class AppScreens {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Registers a trainee on the stand-in through its own registration call. */
-    protected static void registerTrainee(String json) throws Exception {
+    /**
+     * Posts the JSON to a call of the stand-in, with the session's token when one is given, as the
+     * app does; checks that it succeeds and returns its answer.
+     */
+    protected static String post(String path, String json, String token) throws Exception {
         HttpURLConnection connection = (HttpURLConnection)
-                new URL("http://localhost:8089/kesra-api/trainee/new-registration").openConnection();
+                new URL("http://localhost:8089/kesra-api/" + path).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
         try (OutputStream out = connection.getOutputStream()) {
             out.write(json.getBytes(StandardCharsets.UTF_8));
         }
-        assertTrue(connection.getResponseCode() < 300);
-        connection.disconnect();
+        assertTrue(path + " answered " + connection.getResponseCode(), connection.getResponseCode() < 300);
+        try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").next();
+        }
+    }
+
+    /** Registers a trainee on the stand-in through its own registration call. */
+    protected static void registerTrainee(String json) throws Exception {
+        post("trainee/new-registration", json, null);
     }
 
     /**

@@ -12,8 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
-
 import kra.kesra.bdm.kesramobile.AppScreens;
 import kra.kesra.bdm.kesramobile.R;
 
@@ -73,7 +71,7 @@ public class AcademicProgramDetailsTest extends AppScreens {
     public void modulesListTheSemestersInOrder() {
         openProgramme(R.id.boardTraining, "Diploma In Tax Administration");
         tab("Modules");
-        RecyclerView modules = currentPage().findViewById(R.id.modulesRecyclerView);
+        RecyclerView modules = (RecyclerView) find(main.getWindow().getDecorView(), view -> view.getId() == R.id.modulesRecyclerView);
         String[] semesters = {"Year 1 Semester 1", "Year 1 Semester 2", "Year 2 Semester 1", "Year 2 Semester 2"};
         assertEquals(semesters.length, modules.getChildCount());
         for (int i = 0; i < semesters.length; i++) {
@@ -96,38 +94,5 @@ public class AcademicProgramDetailsTest extends AppScreens {
 
     private ViewPager pager() {
         return main.findViewById(R.id.programsViewPager);
-    }
-
-    /** Taps the tab with this title (a tab handles its own click, with no listener to find). */
-    private void tab(String title) {
-        TabLayout tabs = main.findViewById(R.id.programs_tab_layout);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            if (title.contentEquals(tabs.getTabAt(i).getText())) {
-                tabs.getTabAt(i).view.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no tab " + title);
-    }
-
-    /**
-     * True when the current page (not a neighbour kept ready beside it) shows the text. Pages lie
-     * side by side, one pager width apart; the current one is found by its place, as the scroll
-     * animation that would bring it into view does not run here.
-     */
-    private boolean onPage(String text) {
-        return findText(currentPage(), text) != null;
-    }
-
-    private View currentPage() {
-        ViewPager pager = pager();
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            View page = pager.getChildAt(i);
-            if (page.getLeft() == pager.getCurrentItem() * pager.getWidth()) {
-                return page;
-            }
-        }
-        throw new AssertionError("no current page");
     }
 }

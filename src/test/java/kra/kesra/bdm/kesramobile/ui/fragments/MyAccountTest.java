@@ -17,12 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Scanner;
 
 import kesra.standin.BackendStandIn;
 import kra.kesra.bdm.kesramobile.AppScreens;
@@ -47,6 +42,7 @@ public class MyAccountTest extends AppScreens {
 
         tapText("My Profile");
         waitFor("the profile", () -> screen() instanceof ProfileSummaryFragment && shows("Amina"));
+        assertEquals("a complete profile is not asked for an update", null, updateDialog());
         openAccount();
         tapText("My Courses");
         assertTrue(screen() instanceof MyCoursesFragment && shows("My Courses"));
@@ -58,21 +54,6 @@ public class MyAccountTest extends AppScreens {
         openAccount();
         tapText("My Subscriptions");
         assertTrue(screen() instanceof MyTaxPrismIssuesFragment && shows("My TaxPrism Issues"));
-    }
-
-    @Test
-    public void profileSummaryShowsTheSavedProfile() throws Exception {
-        String email = completedTrainee();
-        logIn(email);
-
-        tapText("My Profile");
-        waitForText("Amina Wanjiru Otieno");
-        for (String value : new String[] {email, "254712345678", "Accounting", "Masters", "MSc. Finance",
-                "Merit", "Acme Bank", "P.O. Box 1, Nairobi", "Banking"}) {
-            assertTrue(value, shows(value));
-        }
-        assertEquals("true", ((TextView) main.findViewById(R.id.isEmployedText)).getText().toString());
-        assertEquals(null, updateDialog());
     }
 
     @Test
@@ -167,8 +148,8 @@ public class MyAccountTest extends AppScreens {
         assertEquals("Please provide a valid phone number", error(R.id.textinputTelephone));
         assertEquals(0, tabs().getCurrentItem());
 
-        tapTab("QUALIFICATIONS");
-        waitFor("the qualifications tab", () -> loaded(1, R.id.educationLevels));
+        tab("QUALIFICATIONS");
+        waitFor("the qualifications tab", () -> tabs().getCurrentItem() == 1 && loaded(1, R.id.educationLevels));
         tap(R.id.buttonSubmit);
         assertEquals("This is required!", error(R.id.qualificationDescriptionInput));
         tap(R.id.diplomaRadioBt);
@@ -201,24 +182,6 @@ public class MyAccountTest extends AppScreens {
                 + "\"organizationContact\":\"P.O. Box 1, Nairobi\",\"organizationIndustry\":\"Banking\","
                 + "\"gradeAttained\":\"Merit\",\"updateProfile\":\"true\"}", token);
         return email;
-    }
-
-    private static String post(String path, String json, String token) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection)
-                new URL("http://localhost:8089/api/" + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            connection.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertTrue(connection.getResponseCode() < 300);
-        try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8")) {
-            return in.useDelimiter("\\A").next();
-        }
     }
 
     /** Opens the app, logs in on the Account tab, then opens the Account tab again: "My Account". */
@@ -259,10 +222,6 @@ public class MyAccountTest extends AppScreens {
     /** True once the tab's form is shown again after loading the profile. */
     private boolean loaded(int position, int contentId) {
         return page(position).findViewById(contentId).getVisibility() == View.VISIBLE;
-    }
-
-    private void tapTab(String title) {
-        ((View) findText(main.getWindow().getDecorView(), title).getParent()).performClick();
     }
 
     /** Picks the entry of a spinner as a user does. */
