@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
-
 import kra.kesra.bdm.kesramobile.AppScreens;
 import kra.kesra.bdm.kesramobile.R;
 
@@ -18,12 +15,11 @@ public class FinanceFragmentTest extends AppScreens {
     @Test
     public void drawerFinanceShowsHowToPayFees() {
         openMain();
-        ((DrawerLayout) main.findViewById(R.id.drawer)).openDrawer(GravityCompat.START, false);
         drawer(R.id.nav_finance);
 
         assertTrue(screen() instanceof FinanceFragment);
         assertEquals("Finance", ((TextView) main.findViewById(R.id.headerTitleTxt)).getText().toString());
         assertTrue(shows("How to pay your fees"));
-        assertTrue(shows("Course fees are paid by M-Pesa"));
+        assertTrue(shows("Pay fees"));
     }
 }

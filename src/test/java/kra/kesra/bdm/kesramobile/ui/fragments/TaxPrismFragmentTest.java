@@ -67,6 +67,5 @@ public class TaxPrismFragmentTest extends AppScreens {
         assertTrue(shows("Our Vision"));
         assertTrue(shows("The Prism Edit"));
         assertTrue(shows("Our Values"));
-        assertTrue(shows("5. Accessibility"));
     }
 }

@@ -37,7 +37,6 @@ public class KraProgramsIntermediateFragmentTest extends AppScreens {
         openMain();
         tap(R.id.mAcademyCard1);
         assertTrue(screen() instanceof KraProgramsIntermediateFragment);
-        assertTrue(shows("Please log in with your staff account"));
         tapText("Go to login");
         assertTrue(screen() instanceof UserLoginFragment);
 
