@@ -100,6 +100,14 @@ public abstract class AppScreens {
         idle();
     }
 
+    /** Waits while the clock moves a second at a time, for what the app schedules later (payment status checks). */
+    protected void waitAsTimePasses(String what, BooleanSupplier condition) {
+        waitFor(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return condition.getAsBoolean();
+        });
+    }
+
     protected void waitForText(String text) {
         waitFor("\"" + text + "\" on screen", () -> shows(text));
     }

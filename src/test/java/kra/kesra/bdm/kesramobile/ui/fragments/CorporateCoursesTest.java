@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.time.Duration;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import kra.kesra.bdm.kesramobile.AppScreens;
 import kra.kesra.bdm.kesramobile.R;
@@ -174,14 +170,6 @@ public class CorporateCoursesTest extends AppScreens {
             }
         }
         return null;
-    }
-
-    /** Waits while the clock moves a second at a time, for the payment's delayed status checks. */
-    private void waitAsTimePasses(String what, BooleanSupplier condition) {
-        waitFor(what, () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return condition.getAsBoolean();
-        });
     }
 
     /** How many rows of My Courses show the view. */

@@ -2,16 +2,12 @@ package kra.kesra.bdm.kesramobile.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.time.Duration;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import kra.kesra.bdm.kesramobile.AppScreens;
 import kra.kesra.bdm.kesramobile.R;
@@ -44,23 +40,12 @@ public class TaxPrismPaymentFragmentTest extends AppScreens {
         waitForText("Payment request sent to phone");
     }
 
-    /** Lets the app's delayed status checks come due, two seconds of its clock at a time. */
-    private void advanceUntil(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            Thread.sleep(20);
-        }
-        idle();
-    }
-
     @Test
     public void aPaidIssueOpensMyIssuesWithItsAccessCode() throws Exception {
         subscribeAndRequestPayment("reader@example.com");
         assertTrue(server.subscribers().stream().anyMatch(s -> "reader@example.com".equals(s.get("subscriberEmail"))));
         assertTrue(server.markIssuePaid("reader@example.com", 1));
-        advanceUntil("My issues", () -> screen() instanceof MyTaxPrismIssuesFragment);
+        waitAsTimePasses("My issues", () -> screen() instanceof MyTaxPrismIssuesFragment);
 
         Map<String, Object> payment = server.payments().stream()
                 .filter(p -> "reader@example.com".equals(p.get("email"))).findFirst().get();
@@ -75,7 +60,7 @@ public class TaxPrismPaymentFragmentTest extends AppScreens {
     @Test
     public void anUnpaidRequestEndsInPaymentNotProcessed() throws Exception {
         subscribeAndRequestPayment("unpaid@example.com");
-        advanceUntil("the third status check's answer", () -> shows("Payment Not Processed"));
+        waitAsTimePasses("the third status check's answer", () -> shows("Payment Not Processed"));
         assertTrue(screen() instanceof TaxPrismPaymentFragment);
         assertEquals("", new SharedPrefManager(main).getMagazineEmail());
         main.onBackPressed();
