@@ -8,14 +8,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Map;
-import java.util.TreeMap;
 
 import kra.kesra.bdm.kesramobile.R;
 import kra.kesra.bdm.kesramobile.databinding.AcademicProgramModuleItemBinding;
 import kra.kesra.bdm.kesramobile.viewholders.AcademicProgramModulesViewHolder;
 
 /**
- * Lists module name and detail pairs, one row per map entry, in the order of the semester labels.
+ * Lists module name and detail pairs, one row per map entry, in the map's iteration order.
  */
 public class AcademicProgramModulesAdapter extends RecyclerView.Adapter<AcademicProgramModulesViewHolder> {
 
@@ -23,7 +22,7 @@ public class AcademicProgramModulesAdapter extends RecyclerView.Adapter<Academic
     Map<String, String> academicProgramModules;
 
     public AcademicProgramModulesAdapter(Map<String, String> academicProgramModules) {
-        this.academicProgramModules = new TreeMap<>(academicProgramModules);
+        this.academicProgramModules = academicProgramModules;
     }
 
     @NonNull

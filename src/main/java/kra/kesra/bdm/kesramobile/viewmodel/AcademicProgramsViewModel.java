@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -68,11 +68,10 @@ public class AcademicProgramsViewModel extends AndroidViewModel {
         academicProgram.setDuration(" 1 Year");
         academicProgram.setModeOfStudy(" Day/Evening/Weekend/e-campus");
         academicProgram.setEligibility("KCSE Certificate with a minimum aggregate of C- (Minus) with D+ in Mathematics and English");
-        // Modules are kept in a HashMap keyed by semester label, which gives no order of its own;
-        // the modules adapter lists them in the order of the labels ("Semester 1" before
-        // "Semester 3"). Putting a key that already
+        // Modules are kept in a LinkedHashMap keyed by semester label, so iterating the map gives
+        // them in the order put, "Semester 1" before "Semester 3". Putting a key that already
         // exists replaces the earlier module text.
-        Map<String, String> moduleMap = new HashMap<>();
+        Map<String, String> moduleMap = new LinkedHashMap<>();
 
         // Each value is one string with modules separated by "\n". A consumer splitting on
         // newlines gets five entries here. For values written with "\n\n", as in the later maps,
@@ -105,7 +104,7 @@ public class AcademicProgramsViewModel extends AndroidViewModel {
         program.setModeOfStudy(" Day/Evening/Weekend/e-learning");
         program.setEligibility("KCSE Certificate with a minimum aggregate of C- (Minus) with D+ in Mathematics and English");
         program.setAssessment("As a guide, Students must attend a minimum of 80% of all lectures, seminars and tutorials, failure to which he/she will not be allowed to register for examinations. The course must be completed within one year comprising two semesters.");
-        Map<String, String> moduleMap1 = new HashMap<>();
+        Map<String, String> moduleMap1 = new LinkedHashMap<>();
 
         // These entries use a blank line ("\n\n") between numbered items instead of the single
         // newline used in the first map. The text is stored as written, so the displayed spacing
@@ -137,7 +136,7 @@ public class AcademicProgramsViewModel extends AndroidViewModel {
         academicProgram2.setModeOfStudy("Day & Evening");
         academicProgram2.setEligibility("KCSE Certificate with a minimum aggregate of C.");
         academicProgram2.setAssessment("As a guide, Students must attend a minimum of 80% of all lectures, seminars and tutorials, failure to which he/she will not be allowed to register for examinations. The course must be completed within one year comprising two semesters.");
-        Map<String, String> moduleMap2 = new HashMap<>();
+        Map<String, String> moduleMap2 = new LinkedHashMap<>();
 
         moduleMap2.put("Semester 1", "Harmonized Systems\n"+
                 "Port operations\n"+
@@ -159,7 +158,7 @@ public class AcademicProgramsViewModel extends AndroidViewModel {
         academicProgram3.setEligibility("KCSE Certificate with a minimum aggregate of C (Plain) with C- in Mathematics and English.");
         academicProgram3.setModeOfStudy(" Day/Evening/Weekend/e-learning");
         academicProgram3.setAssessment("As a guide, Students must attend a minimum of 80% of all lectures, seminars and tutorials, failure to which he/she will not be allowed to register for examinations. The course must be completed within two years comprising four semesters.");
-        Map<String, String> moduleMap3 = new HashMap<>();
+        Map<String, String> moduleMap3 = new LinkedHashMap<>();
 
         // The keys mix Roman and Arabic numerals ("Year I" versus "Year 1"). Sorting the keys as
         // plain strings therefore does not give year order for this program.
@@ -196,7 +195,7 @@ public class AcademicProgramsViewModel extends AndroidViewModel {
         academicProgram4.setModeOfStudy(" Day/Evening/Weekend/e-campus");
         academicProgram4.setEligibility("KCSE Certificate with a minimum aggregate of C (Plain) with C- in Mathematics and English");
         academicProgram4.setAssessment("As a guide, Students must attend a minimum of 80% of all lectures, seminars and tutorials, failure to which he/she will not be allowed to register for examinations. The course must be completed within two years comprising four semesters.");
-        Map<String, String> moduleMap4 = new HashMap<>();
+        Map<String, String> moduleMap4 = new LinkedHashMap<>();
 
         moduleMap4.put("Year 1 Semester 1", "Financial Accounting I\n" +
                 "Income Tax I\n" +
@@ -232,7 +231,7 @@ public class AcademicProgramsViewModel extends AndroidViewModel {
         // The assessment text is a literal placeholder string, not null, so it is displayed like
         // any other assessment text.
         academicProgram5.setAssessment("No Information");
-        Map<String, String> moduleMap5 = new HashMap<>();
+        Map<String, String> moduleMap5 = new LinkedHashMap<>();
         // The map is deliberately left empty, so this program has no semester entries at all. Code
         // reading getModules() must cope with a map of size zero. It should not rely on a null
         // value to mean "no modules".
@@ -250,7 +249,7 @@ public class AcademicProgramsViewModel extends AndroidViewModel {
         academicProgram6.setModeOfStudy(" Evening/Weekend");
         academicProgram6.setEligibility("A holder of a Bachelor’s Degree (with at least 2nd class Honors, Lower division) in any discipline from a University or Institution recognized by the commission for University Education (CUE).");
         academicProgram6.setAssessment("As a guide, Students must attend a minimum of 80% of all lectures, seminars and tutorials, failure to which he/she will not be allowed to register for examinations. The course must be completed within one year comprising three semesters.");
-        Map<String, String> moduleMap6 = new HashMap<>();
+        Map<String, String> moduleMap6 = new LinkedHashMap<>();
 
 
         moduleMap6.put("Semester 1", "Financial Accounting I\n" +
@@ -277,7 +276,7 @@ public class AcademicProgramsViewModel extends AndroidViewModel {
         academicProgram7.setModeOfStudy(" Evening/Weekend ");
         academicProgram7.setEligibility("A holder of a Bachelor’s Degree (with at least 2nd class Honors, Lower division) in any discipline from a University or Institution recognized by the commission for University Education (CUE)");
         academicProgram7.setAssessment("As a guide, Students must attend a minimum of 80% of all lectures, seminars and tutorials, failure to which he/she will not be allowed to register for examinations. The course must be completed within one year comprising three semesters.");
-        Map<String, String> moduleMap7 = new HashMap<>();
+        Map<String, String> moduleMap7 = new LinkedHashMap<>();
 
 
 
@@ -307,7 +306,7 @@ public class AcademicProgramsViewModel extends AndroidViewModel {
         academicProgram8.setEligibility("A holder of Bachelor’s Degree in Economics or Business related areafrom a University recognized by Commission for university education(CUE) with at least 2nd Upper Division OR  \n\n" +
                 "A holder of Bachelor’s Degree in any discipline recognized byCommission for university education (CUE) and a PostgraduateDiploma in Economics, Business or related disciplines from aUniversity or an Institution recognized by Moi University Senate OR  \n\n" +
                 "Applicants with at least 2nd Class Honors, Lower Division arerequired to provide evidence of 2 years work experience.");
-        Map<String, String> moduleMap8 = new HashMap<>();
+        Map<String, String> moduleMap8 = new LinkedHashMap<>();
 
         moduleMap8.put("Semester 1", "Tax Theory and Practice\n" +
                 "Customs Theory and Practice\n" +
@@ -343,7 +342,7 @@ public class AcademicProgramsViewModel extends AndroidViewModel {
         academicProgram9.setEligibility("A holder of Bachelor’s Degree in Economics or Business related areafrom a University recognized by Commission for university education(CUE) with at least 2nd Upper Division OR  \n" +
                 "A holder of Bachelor’s Degree in any discipline recognized byCommission for university education (CUE) and a PostgraduateDiploma in Economics, Business or related disciplines from aUniversity or an Institution recognized by Moi University Senate OR  \n" +
                 "Applicants with at least 2nd Class Honors, Lower Division arerequired to provide evidence of 2 years work experience.");
-        Map<String, String> moduleMap9 = new HashMap<>();
+        Map<String, String> moduleMap9 = new LinkedHashMap<>();
 
         moduleMap9.put("Semester 1", "Tax Theory and Practice\n" +
                 "Customs Theory and Practice\n" +
@@ -380,7 +379,7 @@ public class AcademicProgramsViewModel extends AndroidViewModel {
         academicProgram10.setModeOfStudy("Online Evening and Online weekend");
         academicProgram10.setAssessment("The course is a modular program and the students must complete a total of sixteen modules before graduating. It is assessed through continuous assessments, assignments and case study analysis, that are done weekly for every module, and a final examination done at the end of module.");
         academicProgram10.setEligibility("Bachelor’s Degree or CPA(K)/CPS(K)");
-        Map<String, String> moduleMap10 = new HashMap<>();
+        Map<String, String> moduleMap10 = new LinkedHashMap<>();
 
 
         // The keys carry a leading number ("1. ", "2. "). With two groups, sorting the keys as
@@ -416,7 +415,7 @@ public class AcademicProgramsViewModel extends AndroidViewModel {
         academicProgram11.setModeOfStudy(" Online Evening and Online weekend");
         academicProgram11.setEligibility("Bachelor’s Degree or CPA(K)/CPS(K)");
         academicProgram11.setAssessment("The course is a modular program and the students must complete a total of sixteen modules before graduating. It is assessed through continuous assessments, assignments and case study analysis, that are done weekly for every module, and a final examination done at the end of module.");
-        Map<String, String> moduleMap11 = new HashMap<>();
+        Map<String, String> moduleMap11 = new LinkedHashMap<>();
 
         moduleMap11.put("1. Advanced Diploma in Customs Administration", "Organization & Management of Customs\n" +
                 "Administration\n" +

@@ -69,10 +69,10 @@ public class AcademicProgramDetailsTest extends AppScreens {
 
     @Test
     public void modulesListTheSemestersInOrder() {
-        openProgramme(R.id.boardTraining, "Diploma In Tax Administration");
+        openProgramme(R.id.boardTraining, "Diploma In Customs Administration");
         tab("Modules");
         RecyclerView modules = (RecyclerView) find(main.getWindow().getDecorView(), view -> view.getId() == R.id.modulesRecyclerView);
-        String[] semesters = {"Year 1 Semester 1", "Year 1 Semester 2", "Year 2 Semester 1", "Year 2 Semester 2"};
+        String[] semesters = {"Year I Semester 1", "Year 1 Semester 2", "Year II Semester 1", "Year II Semester 2"};
         assertEquals(semesters.length, modules.getChildCount());
         for (int i = 0; i < semesters.length; i++) {
             assertEquals(semesters[i], ((TextView) modules.getChildAt(i).findViewById(R.id.moduleTitleTxt)).getText().toString());
