@@ -22,10 +22,11 @@ public class CourseListAdapter extends RecyclerView.Adapter<CoursesCardViewHolde
     private List<String> mCourseList;
     Context context;
     /**
-     * This holds a view holder, not a position, so after recycling it may point to a row now
-     * showing a different item.
+     * This holds the view holder of the checked row while it is bound to that row; the checked
+     * position itself is kept in selectedPosition.
      */
     CoursesCardViewHolder previouslySelected = null;
+    private int selectedPosition = RecyclerView.NO_POSITION;
 
     public CourseListAdapter(Context context, List<String> courseList) {
 
@@ -46,6 +47,13 @@ public class CourseListAdapter extends RecyclerView.Adapter<CoursesCardViewHolde
     @Override
     public void onBindViewHolder(@NonNull final CoursesCardViewHolder holder, int position) {
 
+        holder.courseSelectRadio.setChecked(position == selectedPosition);
+        if (position == selectedPosition) {
+            previouslySelected = holder;
+        } else if (previouslySelected == holder) {
+            previouslySelected = null;
+        }
+
         // A tap on the image selects the row only if its radio is unchecked, then clears the
         // previous selection.
         holder.courseImage.setOnClickListener(new View.OnClickListener() {
@@ -61,6 +69,7 @@ public class CourseListAdapter extends RecyclerView.Adapter<CoursesCardViewHolde
                     }
 
                     previouslySelected = holder;
+                    selectedPosition = holder.getAdapterPosition();
                 }
             }
         });
@@ -79,6 +88,7 @@ public class CourseListAdapter extends RecyclerView.Adapter<CoursesCardViewHolde
                     }
 
                     previouslySelected = holder;
+                    selectedPosition = holder.getAdapterPosition();
                 }
             }
         });
