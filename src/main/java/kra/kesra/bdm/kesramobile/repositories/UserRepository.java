@@ -409,7 +409,7 @@ public class UserRepository {
                         JSONObject jObjError = new JSONObject(response.errorBody().string());
                         Map<String, String> errorMapp = new HashMap<>();
                         errorMapp.put("message",jObjError.getString("message"));
-                        getPasswordResetCodeResponse.setValue(errorMapp);
+                        resetPasswordResponse.setValue(errorMapp);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     } catch (IOException e) {
