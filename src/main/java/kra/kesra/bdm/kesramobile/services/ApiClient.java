@@ -51,14 +51,14 @@ public class ApiClient {
     }
 
     /**
-     * Adds an AuthorizationInterceptor for the given token to the shared builder, then builds a
+     * Adds an AuthorizationInterceptor for the given token to a copy of the shared builder, then builds a
      * new Retrofit from the shared Retrofit builder.
      */
     public static <S> S buildService(Class<S> serviceClass, String authToken) {
 
-        okHttp.addInterceptor(new AuthorizationInterceptor(authToken));
-
-        OkHttpClient client = okHttp.build();
+        OkHttpClient client = okHttp.build().newBuilder()
+                .addInterceptor(new AuthorizationInterceptor(authToken))
+                .build();
 
         return builder.client(client)
                 .build()
