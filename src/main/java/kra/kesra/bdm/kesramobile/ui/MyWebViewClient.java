@@ -1,5 +1,6 @@
 package kra.kesra.bdm.kesramobile.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -30,7 +31,11 @@ public class MyWebViewClient extends WebViewClient {
         // Otherwise, the link is not for a page on my site, so launch another Activity that handles URLs
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         // Without an activity context, the system requires FLAG_ACTIVITY_NEW_TASK here.
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this URL; ignore the link.
+        }
         return true;
     } //end should override url loading
 }
