@@ -136,4 +136,10 @@ public class AboutKesraFragment extends Fragment {
         return mFragmentAboutKesraBinding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        timerHandler.removeCallbacks(slideRunnable);
+        super.onDestroyView();
+    }
+
 }
