@@ -1,12 +1,13 @@
 package kra.kesra.bdm.kesramobile.model;
 
+import java.io.Serializable;
 import java.util.Map;
 
 /**
  * One academic programme. The list is built in AcademicProgramsViewModel, not fetched, so the
  * field names are not tied to any server key.
  */
-public class AcademicProgram {
+public class AcademicProgram implements Serializable {
     private String name, category, description, duration, eligibility, modeOfStudy, assessment, webUrl;
     /**
      * Module code to module title, shown row by row on the detail screen.

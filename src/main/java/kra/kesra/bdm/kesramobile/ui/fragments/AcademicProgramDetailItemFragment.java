@@ -22,20 +22,31 @@ import kra.kesra.bdm.kesramobile.model.AcademicProgram;
  * modules, 3 assessment, 4 application steps.
  */
 public class AcademicProgramDetailItemFragment extends Fragment {
+    private static final String ARG_ACADEMIC_PROGRAM = "academicProgram";
+    private static final String ARG_POSITION = "position";
+
     FragmentAcademicProgramDetailItemBinding programDetailItemBinding;
     View root;
     AcademicProgram academicProgram;
     int position;
     ChangeTabInterface changeTabInterface;
 
+    public AcademicProgramDetailItemFragment() {
+    }
+
     /**
-     * The arguments are held only in fields, not in a Bundle, so a fragment recreated by the
-     * system through a no-argument constructor would not have them.
+     * The program and position are also put in the arguments bundle, so a fragment recreated by
+     * the system through the no-argument constructor gets them back in onCreate, and the parent
+     * fragment as its ChangeTabInterface.
      */
     public AcademicProgramDetailItemFragment(AcademicProgram academicProgram, int position, ChangeTabInterface changeTabInterface) {
         this.academicProgram = academicProgram;
         this.position = position;
         this.changeTabInterface = changeTabInterface;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_ACADEMIC_PROGRAM, academicProgram);
+        args.putInt(ARG_POSITION, position);
+        setArguments(args);
     }
 
     public static AcademicProgramDetailItemFragment newInstance(AcademicProgram academicProgram, int position, ChangeTabInterface changeTabInterface) {
@@ -45,6 +56,13 @@ public class AcademicProgramDetailItemFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            academicProgram = (AcademicProgram) getArguments().getSerializable(ARG_ACADEMIC_PROGRAM);
+            position = getArguments().getInt(ARG_POSITION);
+        }
+        if (changeTabInterface == null) {
+            changeTabInterface = (ChangeTabInterface) getParentFragment();
+        }
     }
 
     @Override

@@ -19,11 +19,23 @@ import kra.kesra.bdm.kesramobile.model.AcademicProgram;
  * not current.
  */
 public class AcademicProgramDetails extends Fragment implements ChangeTabInterface {
+    private static final String ARG_ACADEMIC_PROGRAM = "academicProgram";
+
     FragmentAcademicProgramDetailsBinding academicProgramDetailsBinding;
     AcademicProgram academicProgram;
 
+    public AcademicProgramDetails() {
+    }
+
+    /**
+     * The program is also put in the arguments bundle, so onCreate restores it when the system
+     * recreates the fragment.
+     */
     private AcademicProgramDetails(AcademicProgram academicProgram) {
         this.academicProgram = academicProgram;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_ACADEMIC_PROGRAM, academicProgram);
+        setArguments(args);
     }
 
     public static AcademicProgramDetails newInstance(AcademicProgram academicProgram1) {
@@ -33,6 +45,9 @@ public class AcademicProgramDetails extends Fragment implements ChangeTabInterfa
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            academicProgram = (AcademicProgram) getArguments().getSerializable(ARG_ACADEMIC_PROGRAM);
+        }
     }
 
     @Override

@@ -26,12 +26,24 @@ import kra.kesra.bdm.kesramobile.viewmodel.AcademicProgramsViewModel;
  * Lists the academic programs of one category, taken from a view model scoped to this fragment.
  */
 public class AcademicProgramsFragment extends Fragment {
+    private static final String ARG_CATEGORY = "category";
+
     Context context;
     AcademicProgramsViewModel academicProgramsViewModel;
-    private final String category;
+    private String category;
 
+    public AcademicProgramsFragment() {
+    }
+
+    /**
+     * The category is also put in the arguments bundle, so onCreate restores it when the system
+     * recreates the fragment.
+     */
     public AcademicProgramsFragment(String category) {
         this.category = category;
+        Bundle args = new Bundle();
+        args.putString(ARG_CATEGORY, category);
+        setArguments(args);
     }
 
     public static AcademicProgramsFragment newInstance(String category, String param2) {
@@ -41,6 +53,9 @@ public class AcademicProgramsFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            category = getArguments().getString(ARG_CATEGORY);
+        }
     }
 
     @Override
