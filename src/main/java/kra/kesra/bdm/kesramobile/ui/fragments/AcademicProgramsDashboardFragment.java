@@ -96,8 +96,8 @@ public class AcademicProgramsDashboardFragment extends Fragment {
                 }
                 mFragmentAcademicProgramsDashboardBinding.issuesViewPager.setCurrentItem(itemPosition, true);
                 itemPosition++;
-                // Re-posts itself every 4 seconds; nothing in this class removes the callback when
-                // the view is destroyed.
+                // Re-posts itself every 4 seconds; the callback is removed when the view is
+                // destroyed.
                 timerHandler.postDelayed(this, 4000);
             }
         };
@@ -131,6 +131,12 @@ public class AcademicProgramsDashboardFragment extends Fragment {
         });
 
         return  mFragmentAcademicProgramsDashboardBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        timerHandler.removeCallbacks(slideRunnable);
+        super.onDestroyView();
     }
 
 }
