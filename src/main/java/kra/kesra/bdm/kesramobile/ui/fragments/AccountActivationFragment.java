@@ -49,9 +49,8 @@ public class AccountActivationFragment extends Fragment {
         UserViewModel userViewModel = new ViewModelProvider(this).get(UserViewModel.class);
         mAccountActivationBinding.setUserViewModel(userViewModel);
         mAccountActivationBinding.setLifecycleOwner(this);
-        // Observed with the activity as owner, so this observer stays registered until the
-        // activity is destroyed, even if this view is recreated.
-        userViewModel.getUserResponseLiveData().observe(getActivity(), new Observer<String>() {
+        // Observed with the view's lifecycle as owner, so this observer is removed with the view.
+        userViewModel.getUserResponseLiveData().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String userResponse) {
                 // A non-null response counts as success; only null is treated as failure.
@@ -64,7 +63,7 @@ public class AccountActivationFragment extends Fragment {
             }
         });
         //Observe loading status
-        userViewModel.getLoadingStatusLiveData().observe(getActivity(), new Observer<Boolean>() {
+        userViewModel.getLoadingStatusLiveData().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isLoading) {
                 // Unboxing throws NullPointerException if the loading status is ever posted as
@@ -77,7 +76,7 @@ public class AccountActivationFragment extends Fragment {
             }
         });
 
-        // Only this observer uses the view's lifecycle, so it is removed with the view.
+        // This observer also uses the view's lifecycle, so it is removed with the view.
         userViewModel.getRetrofitError().observe(getViewLifecycleOwner(), new Observer<Map<String, String>>() {
 
             @Override
