@@ -211,7 +211,7 @@ public class CourseApplicationFragment extends Fragment {
 
                                 @Override
                                 public void onFailure(Call<CourseApplicationResponse> call, Throwable t) {
-                                    // The progress layout is not hidden on network failure.
+                                    iMainActivity.hideProgressLayout();
                                     iMainActivity.showErrorDialog("Network Error. Check Your Internet Settings and Try Again.");
                                 }
                             });
