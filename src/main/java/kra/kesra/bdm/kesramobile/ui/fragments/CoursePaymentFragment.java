@@ -136,6 +136,7 @@ public class CoursePaymentFragment extends Fragment {
                     // check receives this object, not the course.
                     paymentResponse.setApplicationReference(myCourse.getCourseApplicationRefence());
                     paymentResponse1 = paymentResponse;
+                    checkPaymentCount = 0;
                     //Set payment details
                     paymentDetails.setEslipNumber(paymentResponse.getEslipNumber());
                     // Arms polling: the next onResume, usually when the user comes back after
