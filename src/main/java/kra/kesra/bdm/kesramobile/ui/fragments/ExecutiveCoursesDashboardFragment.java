@@ -83,8 +83,8 @@ public class ExecutiveCoursesDashboardFragment extends Fragment {
                 }
                 mFragmentExecutiveCoursesDashboardBinding.issuesViewPager.setCurrentItem(itemPosition,true);
                 itemPosition++;
-                // Reschedules itself every 4000 ms; nothing shown removes the callback when the
-                // view is destroyed.
+                // Reschedules itself every 4000 ms; the callback is removed when the view is
+                // destroyed.
                 timerHandler.postDelayed(this,4000);
             }
         };
@@ -120,5 +120,11 @@ public class ExecutiveCoursesDashboardFragment extends Fragment {
             }
         });
         return mFragmentExecutiveCoursesDashboardBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        timerHandler.removeCallbacks(slideRunnable);
+        super.onDestroyView();
     }
 }
