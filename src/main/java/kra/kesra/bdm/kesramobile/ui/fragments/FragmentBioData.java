@@ -1,5 +1,6 @@
 package kra.kesra.bdm.kesramobile.ui.fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -38,11 +39,22 @@ public class FragmentBioData extends Fragment {
 
 
     /**
-     * The TabSelector is held only in this field, so a fragment recreated by the system without
-     * this constructor has none.
+     * The TabSelector is passed through this constructor; after recreation it is the parent
+     * fragment, which hosts the tabs.
      */
     public FragmentBioData(TabSelector tabSelector) {
         this.tabSelector = tabSelector;
+    }
+
+    public FragmentBioData() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (tabSelector == null) {
+            tabSelector = (TabSelector) getParentFragment();
+        }
     }
 
     @Override
@@ -54,6 +66,7 @@ public class FragmentBioData extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         fragmentBioDataBinding = FragmentBioDataBinding.inflate(inflater);
+        mCcp = fragmentBioDataBinding.ccp;
 
 
 
@@ -97,8 +110,8 @@ public class FragmentBioData extends Fragment {
                     mUserViewModel.updateProfile.setValue(trainee.getUpdateProfile() != null? trainee.getUpdateProfile():null);
 
 
-                    // mCcp is never assigned in this class, so this check stays false and the
-                    // country picker is not set from here.
+                    // mCcp is taken from the binding in onCreateView, so the country picker is set
+                    // from here once a dial code is known.
                     if (mCcp != null && mUserViewModel.countryCode.getValue() != null) {
                         new Handler().postDelayed(new Runnable() {
                             @Override
@@ -125,8 +138,8 @@ public class FragmentBioData extends Fragment {
                 if (response != null) {
                     mUserViewModel.getIsLoading().setValue(false);
                     ((IMainActivity)getActivity()).showSuccessDialog(response);
-                    // Index 1 is the second tab; reaching it needs a tabSelector, which only the
-                    // constructor sets.
+                    // Index 1 is the second tab; the tabSelector comes from the constructor or,
+                    // after recreation, from onAttach.
                     tabSelector.selectTabAt(1); // Move the user on to the second tab
                 }
                 else {
@@ -171,12 +184,11 @@ public class FragmentBioData extends Fragment {
             @Override
             public void onChanged(Boolean isLoading) {
                 Log.d("Debugger4", "Observer3 "+hashCode());
-                // setLoading(false) always runs after this, so the loading flag ends false
-                // whatever value arrives.
                 if (isLoading) {
                     fragmentBioDataBinding.setLoading(true);
+                } else {
+                    fragmentBioDataBinding.setLoading(false);
                 }
-                fragmentBioDataBinding.setLoading(false);
             }
         });
 
