@@ -129,8 +129,9 @@ public class FragmentEmployerDetails extends Fragment {
                 Log.d("Debugger4", "Observer3 "+hashCode());
                 if (isLoading) {
                     fragmentEmployerDetailsBinding.setLoading(true);
+                } else {
+                    fragmentEmployerDetailsBinding.setLoading(false);
                 }
-                fragmentEmployerDetailsBinding.setLoading(false);
             }
         });
 
