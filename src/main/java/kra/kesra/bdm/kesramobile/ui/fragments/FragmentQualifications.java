@@ -1,5 +1,6 @@
 package kra.kesra.bdm.kesramobile.ui.fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -30,11 +31,22 @@ public class FragmentQualifications extends Fragment {
     TabSelector tabSelector;
 
     /**
-     * The tab selector is only passed through this constructor, so the fragment keeps it only
-     * while this instance lives.
+     * The tab selector is passed through this constructor; after recreation it is the parent
+     * fragment, which hosts the tabs.
      */
     public FragmentQualifications(TabSelector tabLayout) {
         this.tabSelector = tabLayout;
+    }
+
+    public FragmentQualifications() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (tabSelector == null) {
+            tabSelector = (TabSelector) getParentFragment();
+        }
     }
 
     public static FragmentQualifications newInstance(TabSelector tabLayout) {
