@@ -144,4 +144,10 @@ public class KnowledgeRepositoryFragment extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        timerHandler.removeCallbacks(slideRunnable);
+        super.onDestroyView();
+    }
+
 }
