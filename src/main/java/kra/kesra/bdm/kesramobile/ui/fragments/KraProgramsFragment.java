@@ -200,9 +200,9 @@ public class KraProgramsFragment extends Fragment {
                             JSON_PARSE_RESP(a_json);
 
                     } catch (JSONException e) {
-                        // A response without "specialStaffCalendars" is rethrown here and crashes
-                        // on the main thread rather than showing an error.
-                        throw new RuntimeException(e);
+                        // A response without "specialStaffCalendars" is logged and the list stays
+                        // as it is.
+                        e.printStackTrace();
                     }
                 }
             }, new Response.ErrorListener() {
@@ -226,7 +226,9 @@ public class KraProgramsFragment extends Fragment {
                     }
                     // getContext() is null if the fragment has been detached before the response
                     // arrives.
-                    Toast.makeText(getContext(), errorMessage, Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), errorMessage, Toast.LENGTH_SHORT).show();
+                    }
                 }
             }) {
                 @Override
@@ -283,7 +285,9 @@ public class KraProgramsFragment extends Fragment {
         spEditor.putString("studentCourseName", "");
         spEditor.putString("studentFullName", "");
         spEditor.apply();
-        ((MainActivity) getActivity()).openFragment(new MainBottomFragment());
+        if (getActivity() != null) {
+            ((MainActivity) getActivity()).openFragment(new MainBottomFragment());
+        }
     }
     /**
      * Appends to GetDataAdapter1 without clearing it, so a second fetch in the same view would
