@@ -65,9 +65,8 @@ public class ProfileSummaryFragment extends Fragment {
            // value that is set later.
            mProfileSummaryBinding.getUserViewModel().fetchUserProfileData();
             mProfileSummaryBinding.getMain().showProgressLayout();
-            // Observed with the activity as owner, so each new view adds another observer that
-            // outlives this view while the activity lives.
-            userViewModel.getTraineeProfileLiveData().observe(getActivity(), new Observer<Trainee>() {
+            // Observed with the view lifecycle as owner, so the observer is removed with this view.
+            userViewModel.getTraineeProfileLiveData().observe(getViewLifecycleOwner(), new Observer<Trainee>() {
                 @Override
                 public void onChanged(Trainee trainee) {
                     mProfileSummaryBinding.getMain().hideProgressLayout();
@@ -104,7 +103,7 @@ public class ProfileSummaryFragment extends Fragment {
                     }
                 }
             });
-            userViewModel.getLoadingStatusLiveData().observe(getActivity(), new Observer<Boolean>() {
+            userViewModel.getLoadingStatusLiveData().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean isLoading) {
                     // Unboxing a null Boolean here would throw a NullPointerException.
@@ -115,7 +114,7 @@ public class ProfileSummaryFragment extends Fragment {
                     }
                 }
             });
-            // Unlike the observers above, this one is tied to the view lifecycle.
+            // Like the observers above, this one is tied to the view lifecycle.
             userViewModel.getRetrofitError().observe(getViewLifecycleOwner(), new Observer<Map<String, String>>() {
                 @Override
                 public void onChanged(Map<String, String> stringStringMap) {
