@@ -144,6 +144,12 @@ public class ResearchFragment extends Fragment {
         return mFragmentResearchBinding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        timerHandler.removeCallbacks(slideRunnable);
+        super.onDestroyView();
+    }
+
 
     /**
      * Runs a Completable's work on the io scheduler and delivers its results on the Android main
