@@ -166,6 +166,12 @@ public class ResourcesFragment extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        timerHandler.removeCallbacks(slideRunnable);
+        super.onDestroyView();
+    }
+
     public void openWebViewFragment(String webBaseUrl){
 
     }
