@@ -179,9 +179,11 @@ public class StaffCourseApplicationFragment extends Fragment {
                     // Only the first failing field is reported
                     if(courseApplication.getCertFullName() == null || courseApplication.getCertFullName().equals("")){
                         Toast.makeText(getContext(), "Please provide your full names", Toast.LENGTH_LONG).show();
+                        return;
                     }
                     else if(courseApplication.getPersonalNumber() == null || courseApplication.getPersonalNumber().equals("")){
                         Toast.makeText(getContext(), "Please provide your personal number", Toast.LENGTH_LONG).show();
+                        return;
                     }
 
                     else if(FormValidator.validateEmail(courseApplication.getEmail()) == null){
@@ -197,15 +199,17 @@ public class StaffCourseApplicationFragment extends Fragment {
 
                     else if(courseApplication.getKraRegion() == null || courseApplication.getKraRegion().equals("")){
                         Toast.makeText(getContext(), "Your region is required", Toast.LENGTH_LONG).show();
+                        return;
                     }
 
                     else if(courseApplication.getKraDivision() == null || courseApplication.getKraDivision().equals("")){
                         Toast.makeText(getContext(), "Your division is required", Toast.LENGTH_LONG).show();
+                        return;
                     }
 
 
-                    // The branches above only show a toast and do not return, so the request is
-                    // built and sent even when a field fails validation.
+                    // The name, personal number, region and division branches above return, so
+                    // nothing is sent while one of those is empty.
                     String myPhoneNumber;
                     myPhoneNumber = courseApplication.getCountryCode();
                     // The number is the country code followed by the suffix. A null part becomes
@@ -226,8 +230,7 @@ public class StaffCourseApplicationFragment extends Fragment {
                             courseApplication.getKraRegion()
 
                     );
-                    // The progress overlay is hidden in onResponse. onFailure does not hide it, so
-                    // it stays up after a network error.
+                    // The progress overlay is hidden in onResponse and in onFailure.
                     iMainActivity.showProgressLayout();
                     Call<StaffApplicationResponse> applicationResponseCall = service.applyKraStaffPrograms(courseApplication1);
                     applicationResponseCall.enqueue(new Callback<StaffApplicationResponse>() {
@@ -269,6 +272,7 @@ public class StaffCourseApplicationFragment extends Fragment {
 
                         @Override
                         public void onFailure(Call<StaffApplicationResponse> call, Throwable t) {
+                            iMainActivity.hideProgressLayout();
                             iMainActivity.showErrorDialog("Network Error. Check Your Internet Settings and Try Again.");
                         }
                     });
