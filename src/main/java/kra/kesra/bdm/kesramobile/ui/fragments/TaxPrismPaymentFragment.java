@@ -96,6 +96,7 @@ public class TaxPrismPaymentFragment extends Fragment {
                     // Setting listenResume before calling onResume makes that call schedule the
                     // first status check.
                     listenResume = true;
+                    checkPaymentCount = 0;
                     onResume();
                 }else{
                     ((IMainActivity)getActivity()).showErrorDialog("STK Initiation failed");
