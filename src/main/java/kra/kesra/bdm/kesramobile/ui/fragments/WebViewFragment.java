@@ -25,7 +25,7 @@ public class WebViewFragment extends Fragment implements View.OnKeyListener {
     String url;
     FragmentWebViewBinding binding;
 
-    private WebViewFragment() {
+    public WebViewFragment() {
     }
 
     /**
