@@ -234,6 +234,7 @@ public class ForgotPasswordFragment extends Fragment {
                     } else if (error instanceof AuthFailureError) {
                         message = "Authentication failed. Wrong credentials.";
                     }
+                    if (getContext() == null) return;
                     Toast.makeText(getContext(),
                             message,
                             Toast.LENGTH_SHORT).show();
@@ -281,6 +282,7 @@ public class ForgotPasswordFragment extends Fragment {
     }
 
     private void alertD() {
+        if (getActivity() == null) return;
         edEmail.setText("");
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
         alertDialogBuilder.setTitle("Password reset");
