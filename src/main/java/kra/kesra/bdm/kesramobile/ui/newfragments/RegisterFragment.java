@@ -362,7 +362,9 @@ public class RegisterFragment extends Fragment {
                     }
                     // getContext() can be null here if the fragment was detached before the reply
                     // arrived.
-                    Toast.makeText(getContext(), "Error: " + message, Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "Error: " + message, Toast.LENGTH_SHORT).show();
+                    }
                 }
             }) {
                 @Override
@@ -444,7 +446,9 @@ public class RegisterFragment extends Fragment {
         editor.apply();
 
         Toast.makeText(myContext, "Login successful.", Toast.LENGTH_SHORT).show();
-        ((MainActivity) getActivity()).openFragment(new UserLoginFragment());
+        if (getActivity() != null) {
+            ((MainActivity) getActivity()).openFragment(new UserLoginFragment());
+        }
     }
 
 }
