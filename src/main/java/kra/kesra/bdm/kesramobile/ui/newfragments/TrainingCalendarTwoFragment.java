@@ -188,13 +188,13 @@ public class TrainingCalendarTwoFragment extends Fragment {
 
                             try {
                                 // The list is read from the "upcoming-staff-courses" key of the
-                                // response object. If that key is absent, the JSONException is
-                                // rethrown unchecked.
+                                // response object. If that key is absent, the exception is
+                                // logged and the list stays as it is.
                                 JSONArray results = response.getJSONArray("upcoming-staff-courses");
 
                                 JSON_PARSE_RESP(results);
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                e.printStackTrace();
                             }
                         }
                     }, new Response.ErrorListener() {
@@ -217,7 +217,8 @@ public class TrainingCalendarTwoFragment extends Fragment {
                     } else {
                         message = "An error occurred.";
                     }
-                    Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+                    progressBar.setVisibility(View.GONE);
+                    Toast.makeText(myContext, message, Toast.LENGTH_SHORT).show();
                 }
             }) {
                 // Declares a JSON body even though no body is passed.
