@@ -345,7 +345,9 @@ public class UserLoginFragment extends Fragment {
 
                     // getContext() returns null if the fragment has detached by the time the error
                     // arrives.
-                    Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+                    }
                 }
             }) {
 
@@ -471,7 +473,9 @@ public class UserLoginFragment extends Fragment {
         Toast.makeText(myContext, "Login successful.", Toast.LENGTH_SHORT).show();
 
         //open profile fragment
-        ((MainActivity) getActivity()).openFragment(new UserProfileFragment());
+        if (getActivity() != null) {
+            ((MainActivity) getActivity()).openFragment(new UserProfileFragment());
+        }
     }
 
     private void openForgotPwFrag() {
