@@ -13,9 +13,8 @@ public class StringTransformer {
     public static String capitalizeWords(String text) {
         if (text.length() > 0) {
             text = text.toLowerCase();
-            // replaceFirst takes the first character as a regex, so a leading metacharacter such
-            // as "(" or "." can throw or match the wrong place.
-            text = text.replaceFirst(text.substring(0, 1), text.substring(0, 1).toUpperCase());
+            // The first character is upper-cased as plain text.
+            text = text.substring(0, 1).toUpperCase() + text.substring(1);
             for (int i = 1; i < text.length(); i++) {
                 if (text.substring(i - 1, i).equals(" ")) {
                     // A trailing space would make i + 1 go past the end; the loop stops before
