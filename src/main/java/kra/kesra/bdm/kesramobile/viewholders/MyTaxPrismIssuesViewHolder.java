@@ -1,5 +1,6 @@
 package kra.kesra.bdm.kesramobile.viewholders;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -36,9 +37,13 @@ public class MyTaxPrismIssuesViewHolder extends RecyclerView.ViewHolder {
                 if (link == null || link.isEmpty()) {
                     return;
                 }
-                // Opens the link in an external app; a link no installed app can handle makes
-                // startActivity throw ActivityNotFoundException.
-                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+                // Opens the link in an external app; a link no installed app can handle is
+                // ignored.
+                try {
+                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+                } catch (ActivityNotFoundException e) {
+                    // No app can open this link; the tap does nothing.
+                }
             }
         });
     }
