@@ -103,8 +103,8 @@ public class UserViewModel extends AndroidViewModel {
         getPasswordResetCodeResponse = mUserRepository.getGetPasswordResetCodeResponse();
         resetPasswordResponse = mUserRepository.getResetPasswordResponse();
         retrofitError = mUserRepository.getRetrofitError();
-        // Starting at position 0 means updateUserBioData always takes the profession industry from
-        // the spinner, never leaving the typed value.
+        // Starting at position 0 means updateUserBioData takes the profession industry from the
+        // spinner whenever its list is loaded.
         selectProfessionIndustrySpinnerPos.setValue(0);
 
         // The application context is kept, not an Activity, so toasts and resource lookups do not
@@ -216,6 +216,14 @@ public class UserViewModel extends AndroidViewModel {
             return;
         }
 
+        // The spinner selection replaces the professionIndustry value before the required check.
+        // If the list is not loaded, the earlier value is kept.
+        if (selectProfessionIndustrySpinnerPos.getValue() != null) {
+            String selectedProfessionIndustry = getSelectedProfessionIndustry(selectProfessionIndustrySpinnerPos.getValue());
+            if (selectedProfessionIndustry != null)
+                professionIndustry.setValue(selectedProfessionIndustry);
+        }
+
         if (!FormValidator.validTextFieldData(professionIndustry.getValue())) {
             professionIndustryFieldError.setValue("This is required!");
             return;
@@ -232,13 +240,6 @@ public class UserViewModel extends AndroidViewModel {
             phoneError.setValue(checkPhone);
             return;
         }
-
-        // This runs after validation, so the required-field check applies to the earlier
-        // professionIndustry value. The spinner selection then replaces it. If the list is not
-        // loaded, the value becomes null.
-        if (selectProfessionIndustrySpinnerPos.getValue() != null)
-            professionIndustry.
-                    setValue(getSelectedProfessionIndustry(selectProfessionIndustrySpinnerPos.getValue()));
 
         // The full contact is built from the country code and the telephone field. This step is
         // repeated in each update method because every update sends the whole profile.
@@ -344,18 +345,18 @@ public class UserViewModel extends AndroidViewModel {
         if (selectIndustrySpinnerPos.getValue() != null)
             organizationIndustry.setValue(getSelectedIndustry(selectIndustrySpinnerPos.getValue()));
 
-        // isEmployed is compared as the string "true" and must already be set, for example by
-        // selectAcademicQualification. A null value throws here.
-        if (!(isEmployed.getValue().equals("true"))) {
+        // isEmployed is compared as the string "true" and is normally set by
+        // selectAcademicQualification. A null value counts as not employed.
+        if (!("true".equals(isEmployed.getValue()))) {
             isKraStaff.setValue(null);
             designation.setValue(null);
             organization.setValue(null);
             organizationContact.setValue(null);
             organizationIndustry.setValue(null);
         }
-        // For an employed KRA staff member, isKraStaff must be non-null. The designation comes
+        // For an employed KRA staff member, isKraStaff must be "true". The designation comes
         // from the fixed resource array, and the organization is forced to "KRA".
-        if (isEmployed.getValue().equals("true") && isKraStaff.getValue().equals("true")) {
+        if ("true".equals(isEmployed.getValue()) && "true".equals(isKraStaff.getValue())) {
             if (selectDesignationSpinnerPos.getValue() != null)
                 designation.setValue(getSelectedItemAtPosition(selectDesignationSpinnerPos.getValue()));
             organization.setValue("KRA");
