@@ -26,6 +26,8 @@ import kra.kesra.bdm.kesramobile.viewmodel.CourseViewModel;
 
 // Lists the courses that belong to a single course category
 public class ExecutiveCoursesFragment extends Fragment {
+    private static final String ARG_CATEGORY = "category";
+
     /**
      * The binding is replaced on every onCreateView, so observers that outlive a view reach the
      * current binding through this field.
@@ -41,12 +43,18 @@ public class ExecutiveCoursesFragment extends Fragment {
      */
     List<CorporateCourse> mCourses = new ArrayList<>(); // This is the list of courses for a particular category/type of courses
 
+    public ExecutiveCoursesFragment() {
+    }
+
     /**
-     * The category lives only in this field and is not put in the arguments bundle, so it is not
-     * restored if the fragment is recreated by the system.
+     * The category is also put in the arguments bundle, so onCreate restores it when the system
+     * recreates the fragment.
      */
     public ExecutiveCoursesFragment(String courseCategory) {
         this.courseCategory = courseCategory; // the category whose courses are shown
+        Bundle args = new Bundle();
+        args.putString(ARG_CATEGORY, courseCategory);
+        setArguments(args);
     }
 
     public static ExecutiveCoursesFragment newInstance(String courseCategory){
@@ -56,6 +64,9 @@ public class ExecutiveCoursesFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            courseCategory = getArguments().getString(ARG_CATEGORY);
+        }
     }
 
     @Override
