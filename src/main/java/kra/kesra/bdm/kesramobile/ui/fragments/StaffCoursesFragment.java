@@ -27,25 +27,36 @@ import kra.kesra.bdm.kesramobile.viewmodel.KraStaffCourseViewModel;
  * Lists staff courses filtered to one category, with a retry button for fetch errors.
  */
 public class StaffCoursesFragment extends Fragment {
+    private static final String ARG_CATEGORY = "category";
+
     List<KraStaffCourses> staffCourses = new ArrayList<KraStaffCourses>();
     FragmentStaffCoursesBinding staffCoursesBinding;
     String courseCategory;
     KraStaffCourseItemClickListener kraStaffCourseItemClickListener;
 
     public static StaffCoursesFragment newInstance(String courseCategory){
-        // The category is passed through a constructor, not arguments. Without a no-arg
-        // constructor the system cannot recreate this fragment after process death.
+        // The constructor also puts the category in the arguments, so the system can recreate
+        // this fragment through the no-arg constructor.
         StaffCoursesFragment fragment = new StaffCoursesFragment(courseCategory);
         return fragment;
     }
 
+    public StaffCoursesFragment() {
+    }
+
     public StaffCoursesFragment(String courseCategory){
         this.courseCategory = courseCategory;
+        Bundle args = new Bundle();
+        args.putString(ARG_CATEGORY, courseCategory);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            courseCategory = getArguments().getString(ARG_CATEGORY);
+        }
     }
 
     @Override
