@@ -230,9 +230,9 @@ public class MainDashboard extends Fragment {
 
 
                     } catch (JSONException e) {
-                        // A response without "upcoming-staff-courses" throws out of the listener
-                        // on the main thread.
-                        throw new RuntimeException(e);
+                        // A response without "upcoming-staff-courses" is logged and the list stays
+                        // as it is.
+                        e.printStackTrace();
                     }
 
                 }
@@ -258,7 +258,9 @@ public class MainDashboard extends Fragment {
                     }
 
                     // Only a toast is shown on error; the list and noContentTv are left unchanged.
-                    Toast.makeText(getContext(), errorMessage, Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), errorMessage, Toast.LENGTH_SHORT).show();
+                    }
 
                 }
 
