@@ -307,7 +307,9 @@ public class CourseApplicationNewFragment extends Fragment {
                         message = "Authentication failed. Wrong credentials.";
                     }
 
-                    Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+                    }
 
                 }
             }) {
@@ -344,6 +346,7 @@ public class CourseApplicationNewFragment extends Fragment {
 
         // The reply content is ignored; any successful JSON response shows the same thank-you
         // dialog.
+        if (getActivity() == null) return;
         AlertDialog.Builder AlertDialogBuilder = new AlertDialog.Builder(getActivity());
         AlertDialogBuilder.setTitle("Course application");
             AlertDialogBuilder.setMessage("Thank you for expressing interest in our courses. We shall be getting in touch with you soon.");
@@ -417,7 +420,7 @@ public class CourseApplicationNewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<CourseApplicationResponse> call, Throwable t) {
-                // Unlike onResponse, this path does not hide the progress layout.
+                iMainActivity.hideProgressLayout();
                 iMainActivity.showErrorDialog("Network error. Check your internet settings and try again.");
             }
         });
