@@ -237,7 +237,9 @@ public class SetNewPasswordFragment extends Fragment {
                         message = "An error occurred.";
                     }
                     // Unlike registration, the message is shown without an "Error: " prefix.
-                    Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+                    }
                 }
             }) {
                 @Override
@@ -277,6 +279,7 @@ public class SetNewPasswordFragment extends Fragment {
      * screen.
      */
     private void alertD() {
+        if (getActivity() == null) return;
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setMessage("Your new password has been set. Proceed to login.");
         builder.setCancelable(false);
