@@ -336,7 +336,9 @@ public class StaffCourseApplicationNewFragment extends Fragment {
                     } else {
                         message = "An error occurred.";
                     }
-                    Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+                    }
                 }
             }) {
                 @Override
@@ -372,6 +374,7 @@ public class StaffCourseApplicationNewFragment extends Fragment {
      * email that was sent.
      */
     private void processResponse(String response, String email) {
+        if (getActivity() == null) return;
         android.app.AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
         alert.setTitle("Course application");
         alert.setMessage("Thank you for expressing interest in our courses. We shall be getting in touch with you soon on email "+email);
