@@ -1,5 +1,6 @@
 package kra.kesra.bdm.kesramobile.viewholders;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -51,9 +52,13 @@ public class TaxPrismIssuesViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View view) {
                 // Opens the article link in an external app; a link no installed app can handle
-                // makes startActivity throw ActivityNotFoundException.
+                // is ignored.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(taxPrism.getFeaturedArticleLink()));
-                view.getContext().startActivity(intent);
+                try {
+                    view.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app can open this link; the tap does nothing.
+                }
             }
         });
     }
