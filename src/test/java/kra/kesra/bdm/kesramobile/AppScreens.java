@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -54,6 +55,7 @@ public abstract class AppScreens {
 
     protected static BackendStandIn server;
     protected MainActivity main;
+    private ActivityController<MainActivity> mainController;
 
     @BeforeClass
     public static void startServer() {
@@ -76,9 +78,18 @@ public abstract class AppScreens {
     /** Opens MainActivity as the onboarding's Continue leaves the app: first launch done. */
     protected MainActivity openMain() {
         new SharedPrefManager(RuntimeEnvironment.getApplication()).setIsFirstLaunch();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mainController = Robolectric.buildActivity(MainActivity.class).setup();
+        main = mainController.get();
         idle();
         return main;
+    }
+
+    /** Turns the device to landscape: the system recreates MainActivity and restores its fragments. */
+    protected void rotate() {
+        RuntimeEnvironment.setQualifiers("+land");
+        mainController.recreate();
+        main = mainController.get();
+        idle();
     }
 
     /** Runs what the main thread has queued, network answers included, for a moment. */

@@ -79,6 +79,23 @@ public class AcademicProgramDetailsTest extends AppScreens {
         }
     }
 
+    @Test
+    public void detailsOutliveARotation() {
+        openProgramme(R.id.resourcesCard2, "Certificate In Tax Administration");
+        tab("Modules");
+        rotate();
+        assertTrue(screen() instanceof AcademicProgramDetails);
+        assertEquals(2, pager().getCurrentItem());
+        assertTrue(shows("Introduction to VAT Law & Practice"));
+        tapText("Go to application");
+        assertFalse(shows("Go to application"));
+
+        main.onBackPressed();
+        idle();
+        assertTrue(screen() instanceof AcademicProgramsFragment);
+        assertTrue(shows("Certificate In Tax Administration"));
+    }
+
     /** From the home screen's Academic Programs card, a level card, then the programme's Read more. */
     private void openProgramme(int levelCard, String programme) {
         openMain();

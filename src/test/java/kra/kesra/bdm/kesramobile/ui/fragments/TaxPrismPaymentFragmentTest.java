@@ -14,6 +14,7 @@ import kra.kesra.bdm.kesramobile.R;
 import kra.kesra.bdm.kesramobile.storage.SharedPrefManager;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Buying an issue: the subscribe form, the M-Pesa request and the status checks that follow it. */
 public class TaxPrismPaymentFragmentTest extends AppScreens {
@@ -66,6 +67,21 @@ public class TaxPrismPaymentFragmentTest extends AppScreens {
         main.onBackPressed();
         idle();
         assertTrue("back leaves the payment for the form", screen() instanceof SubscribeFragment);
+    }
+
+    /**
+     * The screen toasts that it waits for M-Pesa once a request and once after each unpaid check,
+     * so two more toasts mean the new request has had at least one unpaid check.
+     */
+    @Test
+    public void aNewRequestAfterPaymentNotProcessedIsCheckedAgain() throws Exception {
+        subscribeAndRequestPayment("retry@example.com");
+        waitAsTimePasses("the third status check's answer", () -> shows("Payment Not Processed"));
+        tapText("Make payment");
+        int toasts = ShadowToast.shownToastCount();
+        waitAsTimePasses("an unpaid check of the new request", () -> ShadowToast.shownToastCount() > toasts + 1);
+        assertTrue(server.markIssuePaid("retry@example.com", 1));
+        waitAsTimePasses("My issues", () -> screen() instanceof MyTaxPrismIssuesFragment);
     }
 
     @Test
