@@ -86,7 +86,7 @@ public class FragmentQualifications extends Fragment {
                         String traineePhone = trainee.getTelephone() != null? trainee.getTelephone(): "";
                         // Helpers.separatePhoneFromCode returns a list whose index 1 is stored as
                         // the number and index 0 as the country code.
-                        binding.getUserViewModel().telephone.setValue(trainee.getTelephone() != null? (String) Helpers.separatePhoneFromCode(traineePhone).get(1): "");
+                        binding.getUserViewModel().telephone.setValue(trainee.getTelephone() != null? Helpers.separatePhoneFromCode(traineePhone).get(1): "");
 
                         binding.getUserViewModel().professionIndustry.setValue(trainee.getProfessionIndustry() != null? trainee.getProfessionIndustry(): "");
                         binding.getUserViewModel().isEmployed.setValue(trainee.getIsEmployed() != null? trainee.getIsEmployed(): "");
@@ -101,7 +101,7 @@ public class FragmentQualifications extends Fragment {
                         binding.getUserViewModel().qualificationGrade.setValue(trainee.getGradeAttained() == null? "": trainee.getGradeAttained());
                         // Unlike the other fields, a missing telephone leaves the country code
                         // null rather than empty.
-                        binding.getUserViewModel().countryCode.setValue(trainee.getTelephone() != null? (String) Helpers.separatePhoneFromCode(traineePhone).get(0): null);
+                        binding.getUserViewModel().countryCode.setValue(trainee.getTelephone() != null? Helpers.separatePhoneFromCode(traineePhone).get(0): null);
                         binding.getUserViewModel().updateProfile.setValue(trainee.getUpdateProfile() != null? trainee.getUpdateProfile(): null);
 
 

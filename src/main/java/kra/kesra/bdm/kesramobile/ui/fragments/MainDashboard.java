@@ -160,7 +160,7 @@ public class MainDashboard extends Fragment {
 
         recyclerViewlayoutManager = new LinearLayoutManager(getActivity(),
                 LinearLayoutManager.HORIZONTAL, false);
-        recyclerView.setLayoutManager((RecyclerView.LayoutManager) recyclerViewlayoutManager);
+        recyclerView.setLayoutManager(recyclerViewlayoutManager);
         // The request starts before the adapter below is set; the list only fills when the
         // response arrives, and JSON_PARSE_RESP then swaps in a new adapter.
         CheckConnectivityToFetchContent();

@@ -86,7 +86,7 @@ public class ResearchFragment extends Fragment {
             view.setLayoutParams(new ViewGroup.LayoutParams(20,20));
             // highlight the first indicator
             if (i==0) {
-                ((View) view.findViewById(R.id.vback)).setBackgroundResource(R.drawable.red_circle);
+                view.findViewById(R.id.vback).setBackgroundResource(R.drawable.red_circle);
             }
             mFragmentResearchBinding.indicatorsHolder.addView(view);
         }
@@ -118,9 +118,9 @@ public class ResearchFragment extends Fragment {
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 //set all to light red circles
                 for (int i = 0; i < images.length; i++) {
-                    ((View) mFragmentResearchBinding.indicatorsHolder.getChildAt(i).findViewById(R.id.vback)).setBackgroundResource(R.drawable.light_red_circle);
+                    mFragmentResearchBinding.indicatorsHolder.getChildAt(i).findViewById(R.id.vback).setBackgroundResource(R.drawable.light_red_circle);
                 }
-                ((View) mFragmentResearchBinding.indicatorsHolder.getChildAt(position).findViewById(R.id.vback)).setBackgroundResource(R.drawable.red_circle);
+                mFragmentResearchBinding.indicatorsHolder.getChildAt(position).findViewById(R.id.vback).setBackgroundResource(R.drawable.red_circle);
                 // Any scroll, manual or automatic, pushes the next automatic slide 4 seconds out,
                 // so a user swipe is not cut short right away.
                 timerHandler.removeCallbacks(slideRunnable);
