@@ -68,9 +68,8 @@ public class KraStaffCoursesListAdapter extends RecyclerView.Adapter<KraStaffCou
 
 
     @Override
-    public void onApplyClicked(KraStaffCourses courses) {
-        // The parameter is one course despite its plural name.
-        openFragment(KraStaffCourseDetailsFragment.newInstance(courses));
+    public void onApplyClicked(KraStaffCourses course) {
+        openFragment(KraStaffCourseDetailsFragment.newInstance(course));
     }
 
     private void openFragment(Fragment fragment) {

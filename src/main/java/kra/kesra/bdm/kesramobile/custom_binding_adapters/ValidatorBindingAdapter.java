@@ -13,24 +13,24 @@ public class ValidatorBindingAdapter {
     }
 
     @BindingAdapter("qualificationType")
-    public static void setQualificationNameHint(TextInputLayout etMainAudit, String qualificationType) {
+    public static void setQualificationNameHint(TextInputLayout textInputLayout, String qualificationType) {
         // Matching is exact and case-sensitive. Null or unknown types fall through to the Masters
         // example.
         if ("Phd".equals(qualificationType)) {
-            etMainAudit.setHint("e.g. Doctorate of Business Administration");
+            textInputLayout.setHint("e.g. Doctorate of Business Administration");
         } else if ("Masters".equals(qualificationType)) {
-            etMainAudit.setHint("e.g. MSc. Computer Science");
+            textInputLayout.setHint("e.g. MSc. Computer Science");
         } else if ("Post Graduate Diploma".equals(qualificationType)) {
-            etMainAudit.setHint("e.g. Postgraduate Dip. in Education");
+            textInputLayout.setHint("e.g. Postgraduate Dip. in Education");
         } else if ("Undergraduate".equals(qualificationType)) {
-            etMainAudit.setHint("e.g. BSc. Acturial Science");
+            textInputLayout.setHint("e.g. BSc. Acturial Science");
         } else if ("Diploma".equals(qualificationType)) {
             // These two hints lack the "e.g." prefix used by the others.
-            etMainAudit.setHint("Dip. Tax Administration");
+            textInputLayout.setHint("Dip. Tax Administration");
         } else if ("Certificate".equals(qualificationType)) {
-            etMainAudit.setHint("Cert. In HR Management");
+            textInputLayout.setHint("Cert. In HR Management");
         } else {
-            etMainAudit.setHint("e.g. MSc. Computer Science");
+            textInputLayout.setHint("e.g. MSc. Computer Science");
         }
     }
 }

@@ -53,8 +53,8 @@ public class ExecutiveCourseDetailsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_executive_course_details, container, false);
-        ExecutiveCourseDetailPagerAdapter cycPagerAdapter = new ExecutiveCourseDetailPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, corporateCourse);
-        binding.programsViewPager.setAdapter(cycPagerAdapter);
+        ExecutiveCourseDetailPagerAdapter detailPagerAdapter = new ExecutiveCourseDetailPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, corporateCourse);
+        binding.programsViewPager.setAdapter(detailPagerAdapter);
         binding.programsTabLayout.setupWithViewPager(binding.programsViewPager);
         ((IMainActivity) getActivity()).changeHeaderTexts("Course Details ");
 

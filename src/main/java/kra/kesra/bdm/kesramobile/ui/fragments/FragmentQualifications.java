@@ -34,8 +34,8 @@ public class FragmentQualifications extends Fragment {
      * The tab selector is passed through this constructor; after recreation it is the parent
      * fragment, which hosts the tabs.
      */
-    public FragmentQualifications(TabSelector tabLayout) {
-        this.tabSelector = tabLayout;
+    public FragmentQualifications(TabSelector tabSelector) {
+        this.tabSelector = tabSelector;
     }
 
     public FragmentQualifications() {
@@ -49,9 +49,9 @@ public class FragmentQualifications extends Fragment {
         }
     }
 
-    public static FragmentQualifications newInstance(TabSelector tabLayout) {
+    public static FragmentQualifications newInstance(TabSelector tabSelector) {
 
-        FragmentQualifications fragment = new FragmentQualifications(tabLayout);
+        FragmentQualifications fragment = new FragmentQualifications(tabSelector);
         return fragment;
     }
 

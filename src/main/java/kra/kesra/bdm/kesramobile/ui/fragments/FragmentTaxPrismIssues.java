@@ -64,14 +64,14 @@ public class FragmentTaxPrismIssues extends Fragment {
 
                 // A new adapter per emission replaces the previous list outright rather than
                 // diffing it.
-                TaxPrismIssuesAdapter newsAdapter = new TaxPrismIssuesAdapter(issuesModels);
-                taxPrismEditionsBinding.taxPrismIssuesRecyclerView.setAdapter(newsAdapter);
+                TaxPrismIssuesAdapter issuesAdapter = new TaxPrismIssuesAdapter(issuesModels);
+                taxPrismEditionsBinding.taxPrismIssuesRecyclerView.setAdapter(issuesAdapter);
                 ((IMainActivity)getActivity()).hideProgressLayout();
 
                 // Each position is announced as inserted so the item animator runs for every row;
                 // an empty list announces nothing.
                 for (int i = 0; i < issuesModels.size(); i++) {
-                    newsAdapter.notifyItemInserted(i);
+                    issuesAdapter.notifyItemInserted(i);
                 }
             }
         });

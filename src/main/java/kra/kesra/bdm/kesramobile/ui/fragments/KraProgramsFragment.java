@@ -190,7 +190,7 @@ public class KraProgramsFragment extends Fragment {
             body.put("Content-Type", "application/json");
             body.put("", "");
             String requestBody = body.toString();
-            JsonObjectRequest stringRequest = new JsonObjectRequest(Request.Method.POST, urlString, body, new Response.Listener<JSONObject>() {
+            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, urlString, body, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     queue.stop();
@@ -247,12 +247,12 @@ public class KraProgramsFragment extends Fragment {
             };
             // A timeout of 0 hands timing to the underlying connection; a maximum of 1 retry means
             // one resend after a failure.
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(0, 1, 1));
-            stringRequest.setShouldCache(false);
+            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(0, 1, 1));
+            jsonObjectRequest.setShouldCache(false);
             // Clearing the cache together with setShouldCache(false) makes every fetch go to the
             // network.
             queue.getCache().clear();
-            queue.add(stringRequest);
+            queue.add(jsonObjectRequest);
         } catch (JSONException e) {
             e.printStackTrace();
             Toast.makeText(myContext, "Error occurred", Toast.LENGTH_SHORT).show();

@@ -33,18 +33,18 @@ public class KraStaffCourseDetailsFragment extends Fragment {
         // Required empty public constructor
     }
 
-    public static KraStaffCourseDetailsFragment newInstance(KraStaffCourses courses) {
+    public static KraStaffCourseDetailsFragment newInstance(KraStaffCourses course) {
         KraStaffCourseDetailsFragment fragment = new KraStaffCourseDetailsFragment();
-        fragment.kraStaffCourses=courses;
+        fragment.kraStaffCourses=course;
         return fragment;
     }
     /**
-     * flag = true opens the fragment straight on the second tab.
+     * application = true opens the fragment straight on the second tab.
      */
-    public static KraStaffCourseDetailsFragment newInstance(KraStaffCourses courses, boolean flag) {
+    public static KraStaffCourseDetailsFragment newInstance(KraStaffCourses course, boolean application) {
         KraStaffCourseDetailsFragment fragment = new KraStaffCourseDetailsFragment();
-        fragment.kraStaffCourses=courses;
-        fragment.application=flag;
+        fragment.kraStaffCourses=course;
+        fragment.application=application;
         return fragment;
     }
 

@@ -20,7 +20,7 @@ import kra.kesra.bdm.kesramobile.adapters.PagerAdapter;
  */
 public class ManagementFragment extends Fragment {
 
-    View myFragment;
+    View rootView;
     ViewPager viewPager;
     TabLayout tabLayout;
 
@@ -33,11 +33,11 @@ public class ManagementFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        myFragment = inflater.inflate(R.layout.fragment_management, container, false);
-        viewPager = (ViewPager) myFragment.findViewById(R.id.viewPager);
-        tabLayout = (TabLayout) myFragment.findViewById(R.id.tabBar);
+        rootView = inflater.inflate(R.layout.fragment_management, container, false);
+        viewPager = (ViewPager) rootView.findViewById(R.id.viewPager);
+        tabLayout = (TabLayout) rootView.findViewById(R.id.tabBar);
 
-        return myFragment;
+        return rootView;
     }
 
     @Override

@@ -18,7 +18,7 @@ import kra.kesra.bdm.kesramobile.adapters.PagerAdapter;
  */
 public class TraineeProfileFragment extends Fragment implements TabSelector {
 
-    View myFragment;
+    View rootView;
     TabLayout tabLayout;
     ViewPager viewPager;
 
@@ -32,11 +32,11 @@ public class TraineeProfileFragment extends Fragment implements TabSelector {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        myFragment = inflater.inflate(R.layout.fragment_trainee_profile, container, false);
-        viewPager = (ViewPager) myFragment.findViewById(R.id.viewPager);
-        tabLayout = (TabLayout) myFragment.findViewById(R.id.tabBar);
+        rootView = inflater.inflate(R.layout.fragment_trainee_profile, container, false);
+        viewPager = (ViewPager) rootView.findViewById(R.id.viewPager);
+        tabLayout = (TabLayout) rootView.findViewById(R.id.tabBar);
 
-        return myFragment;
+        return rootView;
     }
 
     @Override

@@ -277,7 +277,7 @@ public class CourseApplicationNewFragment extends Fragment {
 
             // JsonObjectRequest expects a JSON object reply; a non-JSON or array body arrives in
             // the error listener as a ParseError.
-            JsonObjectRequest stringRequest = new JsonObjectRequest(com.android.volley.Request.Method.POST, url,jsonObject,
+            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(com.android.volley.Request.Method.POST, url,jsonObject,
                     new com.android.volley.Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
@@ -325,16 +325,16 @@ public class CourseApplicationNewFragment extends Fragment {
 
             // A zero initial timeout with one retry; Volley's handling of a zero timeout decides
             // how long each attempt waits.
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(
+            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(
                     0,
                     1,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
             // Caching is off and the queue cache cleared so a repeated submit always reaches the
             // server instead of reading a stored reply.
-            stringRequest.setShouldCache(false);
+            jsonObjectRequest.setShouldCache(false);
             queue.getCache().clear();
-            queue.add(stringRequest);
+            queue.add(jsonObjectRequest);
 
         } catch (JSONException e) {
             e.printStackTrace();

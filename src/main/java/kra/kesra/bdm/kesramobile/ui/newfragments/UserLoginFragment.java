@@ -169,7 +169,7 @@ public class UserLoginFragment extends Fragment {
             public void onClick(View v) {
                 if (v.getId() == R.id.register_button) {
                     //open the Registration fragment
-                    openRegisterPwFrag();
+                    openRegisterFrag();
                 }
             }
         });
@@ -198,7 +198,7 @@ public class UserLoginFragment extends Fragment {
         return view;
     }
 
-    private void openRegisterPwFrag() {
+    private void openRegisterFrag() {
         ((MainActivity) getActivity()).openFragment(new RegisterFragment());
     }
 
