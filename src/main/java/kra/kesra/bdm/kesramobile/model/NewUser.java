@@ -1,9 +1,8 @@
 package kra.kesra.bdm.kesramobile.model;
 
 /**
- * Body of the new-registration call, and the type its reply is read into. UserRepository names
- * the three values (fullName, phone, password), but UserViewModel passes the email, the password
- * and its confirmation, so the fields follow what is passed.
+ * Body of the new-registration call, and the type its reply is read into: the email, the password
+ * and its confirmation.
  */
 public class NewUser {
     private String email, password, confirmPassword;

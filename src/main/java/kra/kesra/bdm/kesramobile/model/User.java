@@ -25,10 +25,9 @@ public class User {
     }
 
     /**
-     * The values come in the order UserViewModel passes them to UserRepository.updateUserProfile,
-     * whose own parameter names (idNumber, kraPin, ...) do not describe them. telephone is the
-     * country code followed by the number; the three flags and updateProfile are "true" or
-     * "false".
+     * The values come in the order UserViewModel passes them to UserRepository.updateUserProfile.
+     * telephone is the country code followed by the number; the three flags and updateProfile
+     * are "true" or "false".
      */
     public User(String firstname, String middlename, String lastname, String telephone,
                 String professionIndustry, String isEmployed, String isKraStaff, String designation,

@@ -115,9 +115,9 @@ public class UserRepository {
     /**
      * A 200 posts a fixed confirmation text, and the response body is never read.
      */
-    public void registerUser(String fullName, String phone, String password) {
+    public void registerUser(String email, String password, String confirmPassword) {
         mProgressLoader.setValue(true);
-        NewUser user = new NewUser(fullName, phone, password);
+        NewUser user = new NewUser(email, password, confirmPassword);
 
         mUserService.registerNewUser(user).enqueue(new Callback<NewUser>() {
             @Override
@@ -180,9 +180,9 @@ public class UserRepository {
      * Fields are passed positionally to the User constructor, so their order must match that
      * constructor's parameter order.
      */
-    public void updateUserProfile(String firstname, String middlename, String  idNumber, String kraPin, String professionOrIndustry, String additionalInformation, String postalCode, String postalAddress, String physicalAddress, String specify,String kraStaff, String taxPayerType, String countyOfResidence, String countyOfEmployment, String constituency) {
+    public void updateUserProfile(String firstname, String middlename, String lastname, String telephone, String professionIndustry, String isEmployed, String isKraStaff, String designation, String academicLevelQualification, String qualificationDescription, String organizationName, String organizationContact, String organizationIndustry, String gradeAttained, String updateProfile) {
         mProgressLoader.setValue(true);
-        User user = new User(firstname, middlename, idNumber, kraPin, professionOrIndustry, additionalInformation, postalCode, postalAddress, physicalAddress, specify, kraStaff, taxPayerType, countyOfResidence, countyOfEmployment, constituency);
+        User user = new User(firstname, middlename, lastname, telephone, professionIndustry, isEmployed, isKraStaff, designation, academicLevelQualification, qualificationDescription, organizationName, organizationContact, organizationIndustry, gradeAttained, updateProfile);
         // Rebuilt on every call so the request carries the token saved at the latest login. This
         // also replaces the shared field, so later calls that use mUserService directly inherit
         // this token.

@@ -43,7 +43,7 @@ public interface CourseService {
      */
     @Headers({"Content-type: application/json"})
     @POST("course-application/my-courses")
-    Call<MyCoursesResponse> getMyCourses(@Body Map<String,String> id);
+    Call<MyCoursesResponse> getMyCourses(@Body Map<String,String> params);
 
     @Headers({"Content-type: application/json"})
     @GET("course-application/cost-package")

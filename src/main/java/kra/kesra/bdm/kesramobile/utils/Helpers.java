@@ -39,11 +39,11 @@ public class Helpers {
     /**
      * Returns null for a null or empty list, and -1 when the item is not in the list.
      */
-    public static Integer getPositionOfSelectedItem(List<String> listData, String selectedLetter){
+    public static Integer getPositionOfSelectedItem(List<String> listData, String selectedItem){
         Integer position = null;
 
         if (listData != null && listData.size() > 0 ){
-            position =  listData.indexOf(selectedLetter);
+            position =  listData.indexOf(selectedItem);
         }
 
         return position;

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "h1200dp")
 public class CorporateCoursesTest extends AppScreens {
 
-    private ActivityController<MainActivity> activity;
+    private ActivityController<MainActivity> controller;
 
     @Test
     public void categoryListsTheServersCoursesOfThatCategory() {
@@ -99,9 +99,9 @@ public class CorporateCoursesTest extends AppScreens {
         tap(R.id.makePaymentButton);
         waitForText("Payment request sent to phone, Input pin to complete transaction.");
 
-        activity.pause();                 // the user enters the M-Pesa PIN on the phone's prompt
+        controller.pause();               // the user enters the M-Pesa PIN on the phone's prompt
         assertTrue(server.markPaid(reference));
-        activity.resume();
+        controller.resume();
         waitAsTimePasses("the receipt", () -> screen() instanceof PaymentDetailsFragment);
         assertTrue(shows("EXECUTIVE TRAINING FEE"));
         assertTrue(shows("Tax Law Basics"));
@@ -127,8 +127,8 @@ public class CorporateCoursesTest extends AppScreens {
         type(R.id.mpesa_edit_text, "0712345678");
         tap(R.id.makePaymentButton);
         waitForText("Payment request sent to phone, Input pin to complete transaction.");
-        activity.pause();
-        activity.resume();
+        controller.pause();
+        controller.resume();
         waitAsTimePasses("the status checks", () -> shows("Payment Not Processed"));
         assertTrue(screen() instanceof CoursePaymentFragment);
         assertEquals("pending", paymentOf("njeri@example.com").get("status"));
@@ -139,8 +139,8 @@ public class CorporateCoursesTest extends AppScreens {
     @Override
     protected MainActivity openMain() {
         new SharedPrefManager(RuntimeEnvironment.getApplication()).setIsFirstLaunch();
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
-        main = activity.get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         idle();
         return main;
     }
