@@ -40,9 +40,7 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedViewHolder> {
     public void onBindViewHolder(@NonNull NewsFeedViewHolder holder, int position) {
 
 
-        // This local variable shadows the field named news.
-        News news = this.news.get(position);
-        holder.bind(news);
+        holder.bind(news.get(position));
 
     }
 

@@ -34,8 +34,7 @@ public class TrainingCalendarRepository {
                 if (response.code() != 200) {
                     retrofitErrorMutableLiveData.setValue("An Error Occurred");
                 }
-                CalendarResponse calendarResponse = response.body();
-                calendarResponseMutableLiveData.setValue(calendarResponse);
+                calendarResponseMutableLiveData.setValue(response.body());
             }
 
             @Override

@@ -229,8 +229,7 @@ public class UserRepository {
                 if (response.code() == 200) {
                     // Only the trainee part of the profile response is published. The response
                     // message is dropped.
-                    kra.kesra.bdm.kesramobile.model.Trainee mTrainee =  response.body().getTrainee();
-                    mTraineeMutableLiveData.setValue(mTrainee);
+                    mTraineeMutableLiveData.setValue(response.body().getTrainee());
                 } else {
                     try {
                         getResponseError(response.errorBody().string());

@@ -122,20 +122,17 @@ public class SharedPrefManager {
      */
     public String getToken () {
         SharedPreferences sharedPreferences = mContext.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
-        String isToken = sharedPreferences.getString("token","");
-        return isToken;
+        return sharedPreferences.getString("token","");
     }
 
     public String getId () {
         SharedPreferences sharedPreferences = mContext.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
-        String isToken = sharedPreferences.getString("traineeId","");
-        return isToken;
+        return sharedPreferences.getString("traineeId","");
     }
 
     public String getFirstName () {
         SharedPreferences sharedPreferences = mContext.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
-        String isToken = sharedPreferences.getString("firstname","");
-        return isToken;
+        return sharedPreferences.getString("firstname","");
     }
 
     /**

@@ -189,7 +189,6 @@ public class KraProgramsFragment extends Fragment {
             // comes from getBodyContentType.
             body.put("Content-Type", "application/json");
             body.put("", "");
-            String requestBody = body.toString();
             JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, urlString, body, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {

@@ -208,11 +208,9 @@ public class MainDashboard extends Fragment {
 
             JSONObject reqObject = new JSONObject();
             // The header name is put into the JSON, but the request passes a null body, so this
-            // string is never sent.
+            // object is never sent.
             reqObject.put("Content-Type", "application/json");
 
-
-            String REQUEST_BODY = reqObject.toString();
 
 
             //creating request for retrieving data from the URL

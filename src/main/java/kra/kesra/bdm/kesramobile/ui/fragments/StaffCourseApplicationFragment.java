@@ -256,8 +256,7 @@ public class StaffCourseApplicationFragment extends Fragment {
                             JSONObject jsonObject = null;
                             try {
                                 jsonObject = new JSONObject(response.errorBody().string());
-                                JSONObject finalObject = jsonObject;
-                                iMainActivity.showErrorDialog(finalObject.getString("message"));
+                                iMainActivity.showErrorDialog(jsonObject.getString("message"));
 
                             } catch (JSONException e) {
                                 iMainActivity.showErrorDialog("An Error Occurred");

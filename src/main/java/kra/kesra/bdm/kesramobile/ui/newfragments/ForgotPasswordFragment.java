@@ -194,8 +194,7 @@ public class ForgotPasswordFragment extends Fragment {
     }
 
     private void sendToDb(String emailUid) {
-        String fp = getResources().getString(R.string.base_url);
-        String url = fp + "/kesra-api/trainee/get-reset-code";
+        String url = getResources().getString(R.string.base_url) + "/kesra-api/trainee/get-reset-code";
 
         try {
             RequestQueue requestQueue = Volley.newRequestQueue(myContext);

@@ -293,8 +293,7 @@ public class RegisterFragment extends Fragment {
             studentappno_ = "";
         }
 
-        CheckBox consentCheckbox = acceptCB;
-        boolean agreed = consentCheckbox.isChecked();
+        boolean agreed = acceptCB.isChecked();
         // Without consent the form is not sent and the progress bar stays hidden.
         if (!agreed) {
             Toast.makeText(myContext, "You need to consent to the Northwind privacy policy.", Toast.LENGTH_SHORT).show();

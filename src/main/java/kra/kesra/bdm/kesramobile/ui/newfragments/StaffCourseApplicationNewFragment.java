@@ -233,16 +233,6 @@ public class StaffCourseApplicationNewFragment extends Fragment {
                         if (!(courseApplication.getKraDivision() == null) && !(courseApplication.getKraDivision().equals(""))) {
                             if (!(courseApplication.getKraRegion() == null) && !(courseApplication.getKraRegion().equals(""))) {
 
-                                CourseApplication corporateCourseApplication = new CourseApplication(
-                                        staffCourse.getCourseName().toLowerCase(),
-                                        courseApplication.getCertFullName(),
-                                        courseApplication.getPersonalNumber(),
-                                        courseApplication.getKraDesignation(),
-                                        courseApplication.getKraDepartment(),
-                                        courseApplication.getKraDivision(),
-                                        phoneNumber,
-                                        courseApplication.getEmail(),
-                                        courseApplication.getKraRegion());
                                 // The progress layout is hidden again in both the success and the
                                 // error listener, so every path out of the request clears it.
                                 iMainActivity.showProgressLayout();
