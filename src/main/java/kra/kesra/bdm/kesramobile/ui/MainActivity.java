@@ -328,7 +328,7 @@ public class MainActivity extends AppCompatActivity implements IMainActivity {
         // NameNotFoundException means the Facebook app is missing, so the browser page is used.
         try {
             PackageInfo info = pm.getPackageInfo("com.facebook.katana", 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 openInFacebookApp(PackageInfoCompat.getLongVersionCode(info));
             } else {
                 openInFacebookApp((long) info.versionCode);

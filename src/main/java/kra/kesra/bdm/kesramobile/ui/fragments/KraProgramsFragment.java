@@ -246,7 +246,7 @@ public class KraProgramsFragment extends Fragment {
             };
             // A timeout of 0 hands timing to the underlying connection; a maximum of 1 retry means
             // one resend after a failure.
-            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(0, 1, 1));
+            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(0, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             jsonObjectRequest.setShouldCache(false);
             // Clearing the cache together with setShouldCache(false) makes every fetch go to the
             // network.
