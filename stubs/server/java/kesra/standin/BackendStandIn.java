@@ -3,7 +3,7 @@
  * R.string.base_url + "/kesra-api/..." (Volley screens) and under the Retrofit base ".../api/..."
  * (services/ApiClient). That server can't be had here, so this small in-memory HTTP server (the JDK's
  * com.sun.net.httpserver, JSON by Gson) serves, under both prefixes, the calls that the app's reached
- * screens make, as read off the app's code in shared/notes/api.md: trainees, login tokens, reset codes,
+ * screens make, as read off the app's code: trainees, login tokens, reset codes,
  * profiles, the course, calendar and Tax Prism catalogue from /kesra/standin/catalogue.json,
  * applications, payments and magazine access codes.
  *

@@ -43,7 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * What the job tests share: the backend stand-in on the port R.string.base_url names, the app
+ * What the screen tests share: the backend stand-in on the port R.string.base_url names, the app
  * opened past its first launch, and a user's taps, typing and reading of the screen.
  */
 @RunWith(RobolectricTestRunner.class)
