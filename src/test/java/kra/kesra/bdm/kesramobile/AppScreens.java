@@ -55,7 +55,8 @@ public abstract class AppScreens {
 
     protected static BackendStandIn server;
     protected MainActivity main;
-    private ActivityController<MainActivity> mainController;
+    /** The controller of the MainActivity that openMain opened, so a test can leave, return or rotate. */
+    protected ActivityController<MainActivity> mainController;
 
     @BeforeClass
     public static void startServer() {

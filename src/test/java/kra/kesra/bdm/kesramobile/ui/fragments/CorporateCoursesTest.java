@@ -13,13 +13,8 @@ import java.util.Map;
 
 import kra.kesra.bdm.kesramobile.AppScreens;
 import kra.kesra.bdm.kesramobile.R;
-import kra.kesra.bdm.kesramobile.storage.SharedPrefManager;
-import kra.kesra.bdm.kesramobile.ui.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -28,8 +23,6 @@ import org.robolectric.annotation.Config;
  */
 @Config(qualifiers = "h1200dp")
 public class CorporateCoursesTest extends AppScreens {
-
-    private ActivityController<MainActivity> controller;
 
     @Test
     public void categoryListsTheServersCoursesOfThatCategory() {
@@ -99,9 +92,9 @@ public class CorporateCoursesTest extends AppScreens {
         tap(R.id.makePaymentButton);
         waitForText("Payment request sent to phone, Input pin to complete transaction.");
 
-        controller.pause();               // the user enters the M-Pesa PIN on the phone's prompt
+        mainController.pause();           // the user enters the M-Pesa PIN on the phone's prompt
         assertTrue(server.markPaid(reference));
-        controller.resume();
+        mainController.resume();
         waitAsTimePasses("the receipt", () -> screen() instanceof PaymentDetailsFragment);
         assertTrue(shows("EXECUTIVE TRAINING FEE"));
         assertTrue(shows("Tax Law Basics"));
@@ -127,22 +120,12 @@ public class CorporateCoursesTest extends AppScreens {
         type(R.id.mpesa_edit_text, "0712345678");
         tap(R.id.makePaymentButton);
         waitForText("Payment request sent to phone, Input pin to complete transaction.");
-        controller.pause();
-        controller.resume();
+        mainController.pause();
+        mainController.resume();
         waitAsTimePasses("the status checks", () -> shows("Payment Not Processed"));
         assertTrue(screen() instanceof CoursePaymentFragment);
         assertEquals("pending", paymentOf("njeri@example.com").get("status"));
         assertEquals("the form takes taps again", View.GONE, main.findViewById(R.id.progressLayout).getVisibility());
-    }
-
-    /** Opens MainActivity as AppScreens.openMain does, keeping its controller so the user can leave and return. */
-    @Override
-    protected MainActivity openMain() {
-        new SharedPrefManager(RuntimeEnvironment.getApplication()).setIsFirstLaunch();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        main = controller.get();
-        idle();
-        return main;
     }
 
     /** Home, the Account tab, then the My Courses card. */
