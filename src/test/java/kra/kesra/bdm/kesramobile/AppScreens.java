@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -203,6 +204,29 @@ public abstract class AppScreens {
 
     protected void type(int id, String text) {
         ((TextView) main.findViewById(id)).setText(text);
+    }
+
+    /** Types into the form's field whose hint starts with the given text. */
+    protected void fill(String hint, String text) {
+        TextInputLayout field = findField(main.findViewById(R.id.main_container), hint);
+        assertTrue("no field " + hint, field != null);
+        field.getEditText().setText(text);
+        idle();
+    }
+
+    private TextInputLayout findField(View view, String hint) {
+        if (view instanceof TextInputLayout && String.valueOf(((TextInputLayout) view).getHint()).startsWith(hint)) {
+            return (TextInputLayout) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextInputLayout found = findField(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /**

@@ -1,10 +1,12 @@
 package kra.kesra.bdm.kesramobile.model;
 
+import java.io.Serializable;
+
 /**
  * One corporate (executive) course from the "corporateCourse" list. Every field is a string, the
  * cost included, and the field names are the JSON keys.
  */
-public class CorporateCourse {
+public class CorporateCourse implements Serializable {
     private String courseName, courseDescription, courseCategory, courseCost, industry;
 
     /**

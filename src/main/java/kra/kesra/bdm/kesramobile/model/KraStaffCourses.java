@@ -1,10 +1,12 @@
 package kra.kesra.bdm.kesramobile.model;
 
+import java.io.Serializable;
+
 /**
  * One staff course from the "kraStaffCourses" list. Unlike CorporateCourse it carries an
  * objective and a target group instead of a description and a cost.
  */
-public class KraStaffCourses {
+public class KraStaffCourses implements Serializable {
     private String courseName, courseCategory, courseObjective, courseTargetGroup;
 
     public String getCourseName() {

@@ -1,9 +1,11 @@
 package kra.kesra.bdm.kesramobile.model;
 
+import java.io.Serializable;
+
 /**
  * Every field is a string except traineeId, so cost and date values are not parsed or checked.
  */
-public class MyCourse {
+public class MyCourse implements Serializable {
     /**
      * The field name courseApplicationRefence, spelling kept, is the JSON key Gson expects unless
      * a name is mapped.

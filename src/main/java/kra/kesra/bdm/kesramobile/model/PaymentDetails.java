@@ -1,6 +1,8 @@
 package kra.kesra.bdm.kesramobile.model;
 
-public class PaymentDetails {
+import java.io.Serializable;
+
+public class PaymentDetails implements Serializable {
     /**
      * Amount, date and phone number stay raw strings; any format checks happen elsewhere.
      */

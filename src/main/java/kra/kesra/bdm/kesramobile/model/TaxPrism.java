@@ -1,10 +1,12 @@
 package kra.kesra.bdm.kesramobile.model;
 
+import java.io.Serializable;
+
 /**
  * One Tax Prism issue from the "magazines" list. The id is a primitive int, so an absent id
  * reads as 0; the price stays a string.
  */
-public class TaxPrism {
+public class TaxPrism implements Serializable {
     private int id;
     private String issueTitle, featuredArticleTitle, featuredArticleLink, issueImageLink, releaseDate, issuePrice, issueReference;
 

@@ -1,9 +1,11 @@
 package kra.kesra.bdm.kesramobile.model;
 
+import java.io.Serializable;
+
 /**
  * Request body for a tax prism payment; fields are strings without validation.
  */
-public class TaxPrismPayment {
+public class TaxPrismPayment implements Serializable {
     private String taxPrismTitle, amount,issueId;
     /**
      * paymentType defaults to "TAX PRISM FEE" so a new instance is already tagged with this fee

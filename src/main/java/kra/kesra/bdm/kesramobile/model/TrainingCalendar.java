@@ -1,10 +1,12 @@
 package kra.kesra.bdm.kesramobile.model;
 
+import java.io.Serializable;
+
 /**
  * One scheduled session of a course from the "calendar" list. displayName is not sent by the
  * server: the calendar list fills it in as "<course name> - <n>".
  */
-public class TrainingCalendar {
+public class TrainingCalendar implements Serializable {
     /**
      * Passed to CourseApplication as the int trainingCalendar, so it must be a JSON number.
      */

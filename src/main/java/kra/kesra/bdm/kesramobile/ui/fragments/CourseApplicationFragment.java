@@ -45,6 +45,9 @@ import retrofit2.Response;
  * posting the application.
  */
 public class CourseApplicationFragment extends Fragment {
+    private static final String ARG_TRAINING_CALENDAR = "trainingCalendar";
+    private static final String ARG_CORPORATE_COURSE = "corporateCourse";
+
     FragmentCourseApplicationBinding courseApplicationBinding;
     CorporateCourse corporateCourse;
     IMainActivity iMainActivity;
@@ -57,20 +60,27 @@ public class CourseApplicationFragment extends Fragment {
     TextInputLayout organizationToken;
 
     /**
-     * Values are stored in fields, not in arguments, so a fragment recreated by the system has a
-     * null course and calendar.
+     * The course and calendar are also put in the arguments bundle, so onCreate restores them when
+     * the system recreates the fragment.
      */
     public static CourseApplicationFragment newInstance(TrainingCalendar trainingCalendar, CorporateCourse corporateCourse) {
         CourseApplicationFragment mCourseApplicationFragment = new CourseApplicationFragment();
         mCourseApplicationFragment.corporateCourse = corporateCourse;
         mCourseApplicationFragment.trainingCalendar = trainingCalendar;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_TRAINING_CALENDAR, trainingCalendar);
+        args.putSerializable(ARG_CORPORATE_COURSE, corporateCourse);
+        mCourseApplicationFragment.setArguments(args);
         return mCourseApplicationFragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
+        if (getArguments() != null) {
+            trainingCalendar = (TrainingCalendar) getArguments().getSerializable(ARG_TRAINING_CALENDAR);
+            corporateCourse = (CorporateCourse) getArguments().getSerializable(ARG_CORPORATE_COURSE);
+        }
     }
 
     @Override

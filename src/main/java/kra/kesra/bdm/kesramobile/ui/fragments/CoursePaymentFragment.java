@@ -33,6 +33,8 @@ import kra.kesra.bdm.kesramobile.viewmodel.CoursePaymentFragmentViewModel;
  * to three times, before opening the payment details screen.
  */
 public class CoursePaymentFragment extends Fragment {
+    private static final String ARG_MY_COURSE = "myCourse";
+    private static final String ARG_TRAINING_CALENDAR = "trainingCalendar";
 
     MyCourse myCourse;
     TrainingCalendar trainingCalendar;
@@ -56,7 +58,8 @@ public class CoursePaymentFragment extends Fragment {
 
     /**
      * Builds a calendar entry from the course's own name and cost, so the layout and the payment
-     * always have a trainingCalendar to read.
+     * always have a trainingCalendar to read. Both factories also put the course and calendar in
+     * the arguments bundle, so onCreate restores them when the system recreates the fragment.
      */
     public static CoursePaymentFragment newInstance(MyCourse myCourse) {
         CoursePaymentFragment coursePaymentFragment = new CoursePaymentFragment();
@@ -66,6 +69,10 @@ public class CoursePaymentFragment extends Fragment {
         tCalendar.setDisplayName(myCourse.getCourseName());
         tCalendar.setCourseCost(myCourse.getCourseCost());
         coursePaymentFragment.trainingCalendar = tCalendar;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_MY_COURSE, myCourse);
+        args.putSerializable(ARG_TRAINING_CALENDAR, tCalendar);
+        coursePaymentFragment.setArguments(args);
         return coursePaymentFragment;
     }
 
@@ -73,12 +80,20 @@ public class CoursePaymentFragment extends Fragment {
         CoursePaymentFragment coursePaymentFragment = new CoursePaymentFragment();
         coursePaymentFragment.myCourse = myCourse;
         coursePaymentFragment.trainingCalendar = trainingCalendar;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_MY_COURSE, myCourse);
+        args.putSerializable(ARG_TRAINING_CALENDAR, trainingCalendar);
+        coursePaymentFragment.setArguments(args);
         return coursePaymentFragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            myCourse = (MyCourse) getArguments().getSerializable(ARG_MY_COURSE);
+            trainingCalendar = (TrainingCalendar) getArguments().getSerializable(ARG_TRAINING_CALENDAR);
+        }
     }
 
     @Override

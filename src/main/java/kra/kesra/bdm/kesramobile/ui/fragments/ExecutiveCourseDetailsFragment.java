@@ -22,6 +22,8 @@ import kra.kesra.bdm.kesramobile.ui.IMainActivity;
  * create an instance of this fragment.
  */
 public class ExecutiveCourseDetailsFragment extends Fragment {
+    private static final String ARG_CORPORATE_COURSE = "corporateCourse";
+    private static final String ARG_APPLICATION = "application";
 
     FragmentExecutiveCourseDetailsBinding binding;
     CorporateCourse corporateCourse = new CorporateCourse();
@@ -33,21 +35,36 @@ public class ExecutiveCourseDetailsFragment extends Fragment {
     public ExecutiveCourseDetailsFragment() {
         // Required empty public constructor
     }
+    /**
+     * The course, and the tab flag where given, are also put in the arguments bundle, so onCreate
+     * restores them when the system recreates the fragment.
+     */
     public static ExecutiveCourseDetailsFragment newInstance(CorporateCourse corporateCourse) {
         ExecutiveCourseDetailsFragment executiveCourseDetailsFragment = new ExecutiveCourseDetailsFragment();
         executiveCourseDetailsFragment.corporateCourse = corporateCourse;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_CORPORATE_COURSE, corporateCourse);
+        executiveCourseDetailsFragment.setArguments(args);
         return executiveCourseDetailsFragment;
     }
     public static ExecutiveCourseDetailsFragment newInstance(CorporateCourse corporateCourse, boolean application) {
         ExecutiveCourseDetailsFragment executiveCourseDetailsFragment = new ExecutiveCourseDetailsFragment();
         executiveCourseDetailsFragment.corporateCourse = corporateCourse;
         executiveCourseDetailsFragment.application = application;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_CORPORATE_COURSE, corporateCourse);
+        args.putBoolean(ARG_APPLICATION, application);
+        executiveCourseDetailsFragment.setArguments(args);
         return executiveCourseDetailsFragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            corporateCourse = (CorporateCourse) getArguments().getSerializable(ARG_CORPORATE_COURSE);
+            application = getArguments().getBoolean(ARG_APPLICATION);
+        }
     }
 
     @Override

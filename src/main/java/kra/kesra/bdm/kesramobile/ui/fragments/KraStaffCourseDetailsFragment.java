@@ -21,9 +21,12 @@ import kra.kesra.bdm.kesramobile.ui.IMainActivity;
  * hidden while that tab is showing.
  */
 public class KraStaffCourseDetailsFragment extends Fragment {
+    private static final String ARG_COURSE = "course";
+    private static final String ARG_APPLICATION = "application";
+
     /**
-     * Fields are set directly by newInstance rather than through arguments, so after the system
-     * recreates this fragment they hold their defaults.
+     * Set by newInstance, which also puts them in the arguments bundle, so onCreate restores them
+     * when the system recreates this fragment.
      */
     KraStaffCourses kraStaffCourses=new KraStaffCourses();
     FragmentKrastaffCourseDetailsBinding binding;
@@ -36,6 +39,9 @@ public class KraStaffCourseDetailsFragment extends Fragment {
     public static KraStaffCourseDetailsFragment newInstance(KraStaffCourses course) {
         KraStaffCourseDetailsFragment fragment = new KraStaffCourseDetailsFragment();
         fragment.kraStaffCourses=course;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_COURSE, course);
+        fragment.setArguments(args);
         return fragment;
     }
     /**
@@ -45,6 +51,10 @@ public class KraStaffCourseDetailsFragment extends Fragment {
         KraStaffCourseDetailsFragment fragment = new KraStaffCourseDetailsFragment();
         fragment.kraStaffCourses=course;
         fragment.application=application;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_COURSE, course);
+        args.putBoolean(ARG_APPLICATION, application);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -52,6 +62,10 @@ public class KraStaffCourseDetailsFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            kraStaffCourses = (KraStaffCourses) getArguments().getSerializable(ARG_COURSE);
+            application = getArguments().getBoolean(ARG_APPLICATION);
+        }
     }
 
     @Override

@@ -16,6 +16,8 @@ import kra.kesra.bdm.kesramobile.model.CorporateCourse;
  * Shows a single CorporateCourse through data binding.
  */
 public class MyCourseDetailsFragment extends Fragment {
+    private static final String ARG_CORPORATE_COURSE = "corporateCourse";
+
     /**
      * The default empty course is used when the fragment is built without newInstance.
      */
@@ -27,16 +29,21 @@ public class MyCourseDetailsFragment extends Fragment {
 
     public static MyCourseDetailsFragment newInstance(CorporateCourse corporateCourse) {
         MyCourseDetailsFragment fragment = new MyCourseDetailsFragment();
-        // The course is held in a field, not in the arguments Bundle, so it is lost if the system
-        // recreates the fragment and the default course is shown.
+        // The course is also put in the arguments Bundle, so onCreate restores it when the
+        // system recreates the fragment.
         fragment.corporateCourse = corporateCourse;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_CORPORATE_COURSE, corporateCourse);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        if (getArguments() != null) {
+            corporateCourse = (CorporateCourse) getArguments().getSerializable(ARG_CORPORATE_COURSE);
+        }
     }
 
     @Override

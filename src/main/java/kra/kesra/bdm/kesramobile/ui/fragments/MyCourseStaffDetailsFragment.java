@@ -16,6 +16,8 @@ import kra.kesra.bdm.kesramobile.model.KraStaffCourses;
  * Shows a single KraStaffCourses entry through data binding.
  */
 public class MyCourseStaffDetailsFragment extends Fragment {
+    private static final String ARG_STAFF_COURSE = "staffCourse";
+
     /**
      * The default empty entry is used when the fragment is built without newInstance.
      */
@@ -27,16 +29,21 @@ public class MyCourseStaffDetailsFragment extends Fragment {
 
     public static MyCourseStaffDetailsFragment newInstance(KraStaffCourses staffCourse) {
         MyCourseStaffDetailsFragment fragment = new MyCourseStaffDetailsFragment();
-        // Stored in a field, not in the arguments Bundle, so it reverts to the empty default after
-        // the system recreates the fragment.
+        // Also put in the arguments Bundle, so onCreate restores it when the system recreates
+        // the fragment.
         fragment.staffCourse = staffCourse;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_STAFF_COURSE, staffCourse);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        if (getArguments() != null) {
+            staffCourse = (KraStaffCourses) getArguments().getSerializable(ARG_STAFF_COURSE);
+        }
     }
 
     @Override

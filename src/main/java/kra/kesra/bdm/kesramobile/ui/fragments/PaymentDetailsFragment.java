@@ -19,6 +19,7 @@ import kra.kesra.bdm.kesramobile.ui.IMainActivity;
  * Shows one PaymentDetails record and returns to the main screen on OK.
  */
 public class PaymentDetailsFragment extends Fragment {
+    private static final String ARG_PAYMENT_DETAILS = "paymentDetails";
 
     FragmentPaymentDetailsBinding paymentDetailsBinding;
     /**
@@ -31,15 +32,21 @@ public class PaymentDetailsFragment extends Fragment {
     }
     public static PaymentDetailsFragment newInstance(PaymentDetails paymentDetails) {
         PaymentDetailsFragment fragment = new PaymentDetailsFragment();
-        // Set as a field rather than in arguments, so it is lost if the system recreates the
-        // fragment and the empty default is shown.
+        // Also put in the arguments, so onCreate restores it when the system recreates the
+        // fragment.
         fragment.paymentDetails = paymentDetails;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_PAYMENT_DETAILS, paymentDetails);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            paymentDetails = (PaymentDetails) getArguments().getSerializable(ARG_PAYMENT_DETAILS);
+        }
     }
 
     @Nullable

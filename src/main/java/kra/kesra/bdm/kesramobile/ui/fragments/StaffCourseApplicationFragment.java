@@ -48,6 +48,9 @@ import retrofit2.Response;
  */
 public class StaffCourseApplicationFragment extends Fragment {
     private static final String TAG = "StaffCourseApplication";
+    private static final String ARG_TRAINING_CALENDAR = "trainingCalendar";
+    private static final String ARG_CORPORATE_COURSE = "corporateCourse";
+    private static final String ARG_STAFF_COURSE = "staffCourse";
     IMainActivity iMainActivity;
     KraStaffCourses staffCourse;
     TrainingCalendar trainingCalendar;
@@ -75,14 +78,18 @@ public class StaffCourseApplicationFragment extends Fragment {
 
 
     /**
-     * Sets fields directly, not through arguments, so the course and calendar are lost if the
-     * system recreates the fragment. This overload leaves staffCourse null, and submit reads
-     * staffCourse.getCourseName().
+     * Sets the fields and puts them in the arguments bundle, so onCreate restores the course and
+     * calendar when the system recreates the fragment. This overload leaves staffCourse null, and
+     * submit reads staffCourse.getCourseName().
      */
     public static StaffCourseApplicationFragment newInstance(TrainingCalendar trainingCalendar, CorporateCourse corporateCourse){
         StaffCourseApplicationFragment fragment = new StaffCourseApplicationFragment();
         fragment.corporateCourse = corporateCourse;
         fragment.trainingCalendar = trainingCalendar;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_TRAINING_CALENDAR, trainingCalendar);
+        args.putSerializable(ARG_CORPORATE_COURSE, corporateCourse);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -94,14 +101,21 @@ public class StaffCourseApplicationFragment extends Fragment {
         StaffCourseApplicationFragment fragment = new StaffCourseApplicationFragment();
         fragment.staffCourse = staffCourse;
         fragment.trainingCalendar = trainingCalendar;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_TRAINING_CALENDAR, trainingCalendar);
+        args.putSerializable(ARG_STAFF_COURSE, staffCourse);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The returned Bundle is discarded, so this call changes no state.
-        getArguments();
+        if (getArguments() != null) {
+            trainingCalendar = (TrainingCalendar) getArguments().getSerializable(ARG_TRAINING_CALENDAR);
+            corporateCourse = (CorporateCourse) getArguments().getSerializable(ARG_CORPORATE_COURSE);
+            staffCourse = (KraStaffCourses) getArguments().getSerializable(ARG_STAFF_COURSE);
+        }
     }
 
     @Override

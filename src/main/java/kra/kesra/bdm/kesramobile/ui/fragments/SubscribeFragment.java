@@ -25,19 +25,27 @@ import kra.kesra.bdm.kesramobile.viewmodel.TaxPrismViewModel;
  * Subscription form for one TaxPrism issue. On success it opens the payment screen.
  */
 public class SubscribeFragment extends Fragment {
+    private static final String ARG_TAX_PRISM = "taxPrism";
+
     TaxPrism taxPrism;
     List<String> subscriptionList;
 
 
     public static SubscribeFragment newInstance(TaxPrism taxprism){
         SubscribeFragment fragment = new SubscribeFragment();
-        // Set directly, so taxPrism is null after recreation and the getters below would throw.
+        // Also put in the arguments bundle, so onCreate restores it after recreation.
         fragment.taxPrism = taxprism;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_TAX_PRISM, taxprism);
+        fragment.setArguments(args);
         return fragment;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            taxPrism = (TaxPrism) getArguments().getSerializable(ARG_TAX_PRISM);
+        }
     }
 
     @Override

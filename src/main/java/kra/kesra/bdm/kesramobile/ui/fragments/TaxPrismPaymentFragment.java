@@ -34,6 +34,9 @@ import kra.kesra.bdm.kesramobile.viewmodel.TaxPrismViewModel;
  * succeeds or three checks have run.
  */
 public class TaxPrismPaymentFragment extends Fragment {
+    private static final String ARG_TAX_PRISM_PAYMENT = "taxPrismPayment";
+    private static final String ARG_TAX_PRISM = "taxPrism";
+
     TaxPrismPaymentFragmentBinding paymentFragmentBinding;
     private TaxPrismViewModel taxPrismViewModel;
     boolean listenResume = false;
@@ -48,14 +51,18 @@ public class TaxPrismPaymentFragment extends Fragment {
     }
 
     /**
-     * The payment request and issue are held in fields rather than arguments, so both are null if
-     * the system recreates this fragment.
+     * The payment request and issue are also put in the arguments bundle, so onCreate restores
+     * both when the system recreates this fragment.
      */
     public static TaxPrismPaymentFragment newInstance(TaxPrismPayment taxPrismPaymentR, TaxPrism taxPrismR) {
         TaxPrismPaymentFragment fragment = new TaxPrismPaymentFragment();
 
         fragment.taxPrismPayment = taxPrismPaymentR;
         fragment.taxPrism = taxPrismR;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_TAX_PRISM_PAYMENT, taxPrismPaymentR);
+        args.putSerializable(ARG_TAX_PRISM, taxPrismR);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -63,6 +70,10 @@ public class TaxPrismPaymentFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            taxPrismPayment = (TaxPrismPayment) getArguments().getSerializable(ARG_TAX_PRISM_PAYMENT);
+            taxPrism = (TaxPrism) getArguments().getSerializable(ARG_TAX_PRISM);
+        }
     }
 
     @Nullable

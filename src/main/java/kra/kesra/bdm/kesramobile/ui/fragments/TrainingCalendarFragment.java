@@ -31,6 +31,9 @@ import kra.kesra.bdm.kesramobile.viewmodel.TrainingCalendarViewModel;
  * A simple {@link Fragment} subclass.
  */
 public class TrainingCalendarFragment extends Fragment {
+    private static final String ARG_CORPORATE_COURSE = "corporateCourse";
+    private static final String ARG_STAFF_COURSES = "staffCourses";
+
     FragmentTrainingCalendarBinding trainingCalendarBinding;
     CorporateCourse corporateCourse;
     KraStaffCourses staffCourses;
@@ -40,24 +43,34 @@ public class TrainingCalendarFragment extends Fragment {
 
     /**
      * Only one of corporateCourse or staffCourses is set, depending on which factory method is
-     * used.
+     * used. It is also put in the arguments bundle, so onCreate restores it when the system
+     * recreates the fragment.
      */
     public static TrainingCalendarFragment newInstance(CorporateCourse corporateCourse) {
         TrainingCalendarFragment trainingCalendarFragment = new TrainingCalendarFragment();
         trainingCalendarFragment.corporateCourse = corporateCourse;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_CORPORATE_COURSE, corporateCourse);
+        trainingCalendarFragment.setArguments(args);
         return trainingCalendarFragment;
     }
 
     public static TrainingCalendarFragment newInstance(KraStaffCourses staffCourses) {
         TrainingCalendarFragment trainingCalendarFragment = new TrainingCalendarFragment();
         trainingCalendarFragment.staffCourses = staffCourses;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_STAFF_COURSES, staffCourses);
+        trainingCalendarFragment.setArguments(args);
         return trainingCalendarFragment;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        if (getArguments() != null) {
+            corporateCourse = (CorporateCourse) getArguments().getSerializable(ARG_CORPORATE_COURSE);
+            staffCourses = (KraStaffCourses) getArguments().getSerializable(ARG_STAFF_COURSES);
+        }
     }
 
     @Override

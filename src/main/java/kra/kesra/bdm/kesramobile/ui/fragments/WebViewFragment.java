@@ -21,6 +21,7 @@ import kra.kesra.bdm.kesramobile.ui.MyWebViewClient;
  * factory method to create an instance of this fragment.
  */
 public class WebViewFragment extends Fragment implements View.OnKeyListener {
+    private static final String ARG_URL = "url";
 
     String url;
     FragmentWebViewBinding binding;
@@ -36,15 +37,21 @@ public class WebViewFragment extends Fragment implements View.OnKeyListener {
      */
     public static WebViewFragment newInstance(String url) {
         WebViewFragment fragment = new WebViewFragment();
-        // The URL lives only in a plain field, not in arguments, so a fragment recreated by the
-        // system after process death comes back with a null url.
+        // The URL is also put in the arguments, so onCreate restores it when the system
+        // recreates the fragment.
         fragment.url = url;
+        Bundle args = new Bundle();
+        args.putString(ARG_URL, url);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            url = getArguments().getString(ARG_URL);
+        }
     }
 
     @Override

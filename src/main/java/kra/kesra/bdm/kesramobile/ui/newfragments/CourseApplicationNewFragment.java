@@ -60,6 +60,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class CourseApplicationNewFragment extends Fragment {
+    private static final String ARG_TRAINING_CALENDAR = "trainingCalendar";
+    private static final String ARG_CORPORATE_COURSE = "corporateCourse";
 
     FragmentCourseApplicationBinding courseApplicationBinding;
     View root;
@@ -88,13 +90,17 @@ public class CourseApplicationNewFragment extends Fragment {
 
 
     /**
-     * Both arguments are stored in fields rather than arguments, so they are lost if the system
+     * Both values are also put in the arguments bundle, so onCreate restores them when the system
      * recreates the fragment; the submit path dereferences both without null checks.
      */
     public static CourseApplicationNewFragment newInstance(TrainingCalendar trainingCalendar, CorporateCourse corporateCourse) {
         CourseApplicationNewFragment fragment = new CourseApplicationNewFragment();
         fragment.corporateCourse=corporateCourse;
         fragment.trainingCalendar = trainingCalendar;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_TRAINING_CALENDAR, trainingCalendar);
+        args.putSerializable(ARG_CORPORATE_COURSE, corporateCourse);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -102,7 +108,8 @@ public class CourseApplicationNewFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-
+            trainingCalendar = (TrainingCalendar) getArguments().getSerializable(ARG_TRAINING_CALENDAR);
+            corporateCourse = (CorporateCourse) getArguments().getSerializable(ARG_CORPORATE_COURSE);
         }
     }
 

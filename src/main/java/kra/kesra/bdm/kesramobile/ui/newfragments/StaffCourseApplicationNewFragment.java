@@ -61,6 +61,9 @@ import org.json.JSONObject;
 public class StaffCourseApplicationNewFragment extends Fragment {
     private UserViewModel mUserViewModel;
     private static final String TAG = "StaffCourseApplication";
+    private static final String ARG_TRAINING_CALENDAR = "trainingCalendar";
+    private static final String ARG_CORPORATE_COURSE = "corporateCourse";
+    private static final String ARG_STAFF_COURSE = "staffCourse";
     FragmentStaffCourseApplicationBinding courseApplicationBinding;
     View root;
     KraStaffCoursesService staffCoursesService;
@@ -93,25 +96,36 @@ public class StaffCourseApplicationNewFragment extends Fragment {
         StaffCourseApplicationNewFragment fragment = new StaffCourseApplicationNewFragment();
         fragment.corporateCourse = corporateCourse;
         fragment.trainingCalendar = trainingCalendar;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_TRAINING_CALENDAR, trainingCalendar);
+        args.putSerializable(ARG_CORPORATE_COURSE, corporateCourse);
+        fragment.setArguments(args);
         return fragment;
     }
 
     /**
-     * Sets the staff course whose name is sent on submit. The fields are assigned directly rather
-     * than through arguments, so they exist only on this instance and are not restored when the
-     * fragment is recreated by the system.
+     * Sets the staff course whose name is sent on submit. The fields are also put in the arguments
+     * bundle, so onCreate restores them when the fragment is recreated by the system.
      */
     public static StaffCourseApplicationNewFragment newInstance(TrainingCalendar trainingCalendar, KraStaffCourses kraStaffCourse) {
         StaffCourseApplicationNewFragment fragment = new StaffCourseApplicationNewFragment();
         fragment.staffCourse = kraStaffCourse;
         fragment.trainingCalendar = trainingCalendar;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_TRAINING_CALENDAR, trainingCalendar);
+        args.putSerializable(ARG_STAFF_COURSE, kraStaffCourse);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
+        if (getArguments() != null) {
+            trainingCalendar = (TrainingCalendar) getArguments().getSerializable(ARG_TRAINING_CALENDAR);
+            corporateCourse = (CorporateCourse) getArguments().getSerializable(ARG_CORPORATE_COURSE);
+            staffCourse = (KraStaffCourses) getArguments().getSerializable(ARG_STAFF_COURSE);
+        }
     }
 
     @Override

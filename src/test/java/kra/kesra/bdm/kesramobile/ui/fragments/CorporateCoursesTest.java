@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import java.util.Map;
 
@@ -16,6 +17,7 @@ import kra.kesra.bdm.kesramobile.R;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Corporate courses: browse a category, a course's overview and sessions, My Courses, M-Pesa payment.
@@ -59,6 +61,54 @@ public class CorporateCoursesTest extends AppScreens {
         assertTrue(onPage("Mombasa"));
         assertTrue(onPage("KShs 85000"));
         assertTrue(onPage("Apply"));
+    }
+
+    @Test
+    public void detailsSessionsAndApplicationOutliveARotation() throws Exception {
+        openMain();
+        logIn("other", "turned@example.com");
+        drawer(R.id.nav_corporate_training);
+        tapText("Board Training");
+        waitForText("Corporate Governance For Boards");
+        tapText("Read more");
+        rotate();
+        waitFor("the overview", () -> shows("Roles, duties and liabilities of directors"));
+        tab("Course calendar");
+        rotate();
+        waitFor("the sessions", () -> shows("Corporate Governance For Boards - 1"));
+
+        tapText("Apply");
+        rotate();
+        ListView financing = main.findViewById(R.id.modeFinancingListView);
+        financing.performItemClick(financing.getChildAt(0), 0, 0);
+        tap(R.id.buttonSubmit);
+        waitFor("the thank-you dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Map<String, Object> application = server.applications().get(server.applications().size() - 1);
+        assertEquals("Corporate Governance for Boards", application.get("courseName"));
+        assertEquals("turned@example.com", application.get("traineeEmail"));
+    }
+
+    @Test
+    public void paymentAndItsReceiptOutliveARotation() throws Exception {
+        openMain();
+        logIn("other", "mutua@example.com");
+        String reference = applyFor("Tax Law Basics", "25000");
+        openMyCourses();
+        waitForText("Make payment");
+        tapText("Make payment");
+        rotate();
+        type(R.id.mpesa_edit_text, "0712345678");
+        tap(R.id.makePaymentButton);
+        waitForText("Payment request sent to phone, Input pin to complete transaction.");
+
+        mainController.pause();
+        assertTrue(server.markPaid(reference));
+        mainController.resume();
+        waitAsTimePasses("the receipt", () -> screen() instanceof PaymentDetailsFragment);
+        rotate();
+        assertTrue(shows("Tax Law Basics"));
+        assertTrue(shows("KSh 25000"));
+        assertTrue(shows((String) paymentOf("mutua@example.com").get("eslip")));
     }
 
     @Test

@@ -40,6 +40,16 @@ public class ResourcesFragmentTest extends AppScreens {
         assertEquals("https://repository.training-institute.example/", shadowOf(page()).getLastLoadedUrl());
     }
 
+    @Test
+    public void aPageOutlivesARotation() {
+        openMain();
+        drawer(R.id.nav_resources);
+        tapText("Library");
+        rotate();
+        assertTrue(screen() instanceof WebViewFragment);
+        assertEquals(LIBRARY, shadowOf(page()).getLastLoadedUrl());
+    }
+
     /** Back on a web page goes back through the page history first, then to Resources (one screen back only). */
     @Test
     public void backKeyStepsThroughPageHistoryThenLeavesToResources() {

@@ -85,6 +85,23 @@ public class TaxPrismPaymentFragmentTest extends AppScreens {
     }
 
     @Test
+    public void subscribeAndPaymentOutliveARotation() {
+        getFirstIssue();
+        rotate();
+        assertTrue(shows("KSh 500"));
+        type(R.id.editEmail, "turned@example.com");
+        type(R.id.editPhone, "0712345678");
+        tapText("Subscribe");
+        waitFor("the payment screen", () -> screen() instanceof TaxPrismPaymentFragment);
+        rotate();
+        type(R.id.mpesa_edit_text, "254712345678");
+        tapText("Make payment");
+        waitForText("Payment request sent to phone");
+        assertTrue(server.payments().stream().anyMatch(p -> "turned@example.com".equals(p.get("email"))
+                && Integer.valueOf(1).equals(p.get("issueId"))));
+    }
+
+    @Test
     public void subscribeAndPayAskForTheMissingFields() {
         getFirstIssue();
         assertTrue(shows("KSh 500"));

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.view.View;
-import android.view.ViewGroup;
-
-import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.List;
 import java.util.Map;
@@ -108,28 +104,5 @@ public class StaffCourseApplicationNewFragmentTest extends AppScreens {
         tapText("Apply");
         assertTrue(screen() instanceof StaffCourseApplicationNewFragment);
         assertTrue(shows("Staff Course Application"));
-    }
-
-    /** Types into the form's field whose hint starts with the given text. */
-    private void fill(String hint, String text) {
-        TextInputLayout field = findField(main.findViewById(R.id.main_container), hint);
-        assertTrue("no field " + hint, field != null);
-        field.getEditText().setText(text);
-        idle();
-    }
-
-    private TextInputLayout findField(View view, String hint) {
-        if (view instanceof TextInputLayout && String.valueOf(((TextInputLayout) view).getHint()).startsWith(hint)) {
-            return (TextInputLayout) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextInputLayout found = findField(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
