@@ -80,7 +80,7 @@ public class StaffCourseApplicationFragment extends Fragment {
     /**
      * Sets the fields and puts them in the arguments bundle, so onCreate restores the course and
      * calendar when the system recreates the fragment. This overload leaves staffCourse null, and
-     * submit reads staffCourse.getCourseName().
+     * submit then sends the corporate course's name.
      */
     public static StaffCourseApplicationFragment newInstance(TrainingCalendar trainingCalendar, CorporateCourse corporateCourse){
         StaffCourseApplicationFragment fragment = new StaffCourseApplicationFragment();
@@ -94,8 +94,7 @@ public class StaffCourseApplicationFragment extends Fragment {
     }
 
     /**
-     * The staff-course overload. Submit depends on staffCourse being set, so this is the entry
-     * point that can send an application.
+     * The staff-course overload; submit sends this course's name.
      */
     public static StaffCourseApplicationFragment newInstance(TrainingCalendar trainingCalendar, KraStaffCourses staffCourse){
         StaffCourseApplicationFragment fragment = new StaffCourseApplicationFragment();
@@ -233,7 +232,7 @@ public class StaffCourseApplicationFragment extends Fragment {
                     // The course name is lowercased before sending, so the server sees the same
                     // value whatever the display casing.
                     CourseApplication courseApplication1 = new CourseApplication(
-                            staffCourse.getCourseName().toLowerCase(),
+                            (staffCourse != null ? staffCourse.getCourseName() : corporateCourse.getCourseName()).toLowerCase(),
                             courseApplication.getCertFullName(),
                             courseApplication.getPersonalNumber(),
                             courseApplication.getKraDesignation(),

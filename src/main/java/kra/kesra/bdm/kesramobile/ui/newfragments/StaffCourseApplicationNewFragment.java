@@ -253,8 +253,9 @@ public class StaffCourseApplicationNewFragment extends Fragment {
                                 // The course name is lower-cased before sending, so "Tax Law" goes
                                 // out as "tax law". Designation, department and email come from
                                 // the edit texts, while name, personal number, division and region
-                                // come from the bound object.
-                                sendToDb(staffCourse.getCourseName().toLowerCase(), courseApplication.getCertFullName(),
+                                // come from the bound object. A form opened for a corporate course
+                                // sends that course's name.
+                                sendToDb((staffCourse != null ? staffCourse.getCourseName() : corporateCourse.getCourseName()).toLowerCase(), courseApplication.getCertFullName(),
                                         courseApplication.getPersonalNumber(), kraDesign, kraDept,
                                         courseApplication.getKraDivision(), courseApplication.getKraRegion(), emailStaff, phoneNumber);
                             } else {
