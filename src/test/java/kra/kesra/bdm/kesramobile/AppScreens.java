@@ -17,13 +17,18 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Scanner;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -92,6 +97,29 @@ public abstract class AppScreens {
         mainController.recreate();
         main = mainController.get();
         idle();
+    }
+
+    /**
+     * Takes the steps while the server answers every call with status 500, and waits for such an
+     * answer; then the stand-in is back, with nothing remembered.
+     */
+    protected void whileTheServerFails(Runnable steps) throws IOException {
+        server.stop();
+        AtomicInteger answered = new AtomicInteger();
+        HttpServer failing = HttpServer.create(new InetSocketAddress(8089), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+            answered.incrementAndGet();
+        });
+        failing.start();
+        try {
+            steps.run();
+            waitFor("an error answer", () -> answered.get() > 0);
+        } finally {
+            failing.stop(0);
+            server = BackendStandIn.start(8089);
+        }
     }
 
     /** Runs what the main thread has queued, network answers included, for a moment. */

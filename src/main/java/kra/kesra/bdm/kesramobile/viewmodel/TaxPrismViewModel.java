@@ -140,7 +140,7 @@ public class TaxPrismViewModel extends AndroidViewModel {
 
     /**
      * The server wraps the list under the key "magazines". A missing key publishes null. A null
-     * body, as on an error status, throws here.
+     * body, as on an error status, publishes nothing.
      */
     public void getMyIssues(String email){
         TaxPrismService prismService = ApiClient.buildService(TaxPrismService.class);
@@ -150,7 +150,9 @@ public class TaxPrismViewModel extends AndroidViewModel {
                 .enqueue(new Callback<Map<String, List<MyTaxPrismIssue>>>() {
                     @Override
                     public void onResponse(Call<Map<String, List<MyTaxPrismIssue>>> call, Response<Map<String, List<MyTaxPrismIssue>>> response) {
-                        myIssuesListMutableLiveData.setValue(response.body().get("magazines"));
+                        if (response.body() != null) {
+                            myIssuesListMutableLiveData.setValue(response.body().get("magazines"));
+                        }
                     }
 
                     @Override

@@ -96,7 +96,8 @@ public class TaxPrismPaymentFragment extends Fragment {
             @Override
             public void onChanged(SubscribeResponse subscribeResponse) {
                 ///show dialog that we've sent request to phone
-                if(subscribeResponse.getEslipNo() != null){
+                // An error status publishes a null response, which counts as a failed initiation.
+                if(subscribeResponse != null && subscribeResponse.getEslipNo() != null){
                     ((IMainActivity)getActivity()).showSuccessDialog("Payment request sent to phone, Input pin to complete transaction.");
                     paymentResponse1.setEslipNo(subscribeResponse.getEslipNo());
 

@@ -88,6 +88,11 @@ public class TrainingCalendarFragment extends Fragment {
         viewModel.getCalendarResponseMutableLiveData().observe(getViewLifecycleOwner(), new Observer<CalendarResponse>() {
             @Override
             public void onChanged(CalendarResponse calendarResponse) {
+                // An error status publishes a null response beside the error that the error
+                // observer shows; the list is left as it is.
+                if (calendarResponse == null) {
+                    return;
+                }
                 List<TrainingCalendar> calendarList = new ArrayList<>();
                 TrainingCalendarAdapter trainingCalendarAdapter = null;
                 // Keeps only calendar entries whose course name matches the chosen course,

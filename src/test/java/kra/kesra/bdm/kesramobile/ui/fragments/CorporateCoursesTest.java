@@ -64,6 +64,18 @@ public class CorporateCoursesTest extends AppScreens {
     }
 
     @Test
+    public void sessionsTheServerFailsToSendShowTheError() throws Exception {
+        openMain();
+        tap(R.id.corporateTraining1);
+        tapText("Board Training");
+        waitForText("Corporate Governance For Boards");
+        whileTheServerFails(() -> tapText("Read more"));
+        waitForText("An Error Occurred");
+        tab("Course calendar");
+        assertTrue(onPage("Retry"));
+    }
+
+    @Test
     public void detailsSessionsAndApplicationOutliveARotation() throws Exception {
         openMain();
         logIn("other", "turned@example.com");

@@ -2,6 +2,7 @@ package kra.kesra.bdm.kesramobile.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,5 +68,17 @@ public class MyTaxPrismIssuesFragmentTest extends AppScreens {
         waitForText("Magazine password code : " + code);
         RecyclerView list = main.findViewById(R.id.mySubscriptionsRecyclerView);
         assertEquals("only the issues that email paid for", 1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aServerErrorLeavesTheScreenAsItWas() throws Exception {
+        openMain();
+        openMyIssues();
+        whileTheServerFails(() -> {
+            type(R.id.emailEditText, "error@example.com");
+            tapText("Submit");
+        });
+        assertTrue(screen() instanceof MyTaxPrismIssuesFragment);
+        assertNull(((RecyclerView) main.findViewById(R.id.mySubscriptionsRecyclerView)).getAdapter());
     }
 }

@@ -102,6 +102,21 @@ public class TaxPrismPaymentFragmentTest extends AppScreens {
     }
 
     @Test
+    public void aPaymentRequestTheServerFailsIsReported() throws Exception {
+        getFirstIssue();
+        type(R.id.editEmail, "failed@example.com");
+        type(R.id.editPhone, "0712345678");
+        tapText("Subscribe");
+        waitFor("the payment screen", () -> screen() instanceof TaxPrismPaymentFragment);
+        whileTheServerFails(() -> {
+            type(R.id.mpesa_edit_text, "254712345678");
+            tapText("Make payment");
+        });
+        waitForText("STK Initiation failed");
+        assertEquals(View.GONE, main.findViewById(R.id.progressLayout).getVisibility());
+    }
+
+    @Test
     public void subscribeAndPayAskForTheMissingFields() {
         getFirstIssue();
         assertTrue(shows("KSh 500"));
