@@ -16,6 +16,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 /**
  * Tax Prism issue, subscription and purchase endpoints.
@@ -28,8 +29,11 @@ public interface TaxPrismService {
     @GET("tax-prism/get-issues")
     Call<Map<String, List<TaxPrism>>> getIssues();
 
-    @GET("")
-    Call<TaxPrism> getOne();
+    /**
+     * The caller gives the issue's URL.
+     */
+    @GET
+    Call<TaxPrism> getOne(@Url String url);
 
     /**
      * The profile map is sent as a JSON object; the reply is keyed lists of MyTaxPrismIssue.
