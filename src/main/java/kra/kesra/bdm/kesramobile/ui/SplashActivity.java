@@ -42,8 +42,8 @@ public class SplashActivity extends AppCompatActivity {
 
         sharedPrefManager = new SharedPrefManager(getApplicationContext());
 
-        // Fires even if the user leaves the splash; the splash is not finished after launching the
-        // next screen.
+        // Taken back in onDestroy, so a user who leaves the splash is not sent on; the splash
+        // finishes after launching the next screen, so back from it does not return here.
         mHideHandler.postDelayed(openMainActivity,3000);
 
         ivLogo = findViewById(R.id.fullscreen_content);
@@ -77,8 +77,15 @@ public class SplashActivity extends AppCompatActivity {
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(intent);
             }
+            finish();
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHideHandler.removeCallbacks(openMainActivity);
+    }
 
     //text view splash messages
     public void animateText(CharSequence cs)

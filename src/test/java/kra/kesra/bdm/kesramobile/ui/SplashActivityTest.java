@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** The launcher: a pulsing logo and a typed slogan, then the next screen after 3 s. */
@@ -56,6 +57,7 @@ public class SplashActivityTest {
 
         after(200);
         assertEquals(OnBoardingActivity.class.getName(), next().getComponent().getClassName());
+        assertTrue("back from the next screen leaves the app", splash.isFinishing());
     }
 
     @Test
@@ -64,6 +66,16 @@ public class SplashActivityTest {
         splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         after(3000);
         assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheSplashOpensNothingLater() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash = controller.get();
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+        after(3000);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     private Intent next() {
