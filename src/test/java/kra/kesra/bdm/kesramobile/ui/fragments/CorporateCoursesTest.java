@@ -102,12 +102,7 @@ public class CorporateCoursesTest extends AppScreens {
 
     @Test
     public void paymentAndItsReceiptOutliveARotation() throws Exception {
-        openMain();
-        logIn("other", "mutua@example.com");
-        String reference = applyFor("Tax Law Basics", "25000");
-        openMyCourses();
-        waitForText("Make payment");
-        tapText("Make payment");
+        String reference = openPaymentOfANewApplication("mutua@example.com");
         rotate();
         type(R.id.mpesa_edit_text, "0712345678");
         tap(R.id.makePaymentButton);
@@ -143,12 +138,7 @@ public class CorporateCoursesTest extends AppScreens {
 
     @Test
     public void mpesaPaymentShowsTheReceiptOnceMarkedPaid() throws Exception {
-        openMain();
-        logIn("other", "kamau@example.com");
-        String reference = applyFor("Tax Law Basics", "25000");
-        openMyCourses();
-        waitForText("Make payment");
-        tapText("Make payment");
+        String reference = openPaymentOfANewApplication("kamau@example.com");
 
         type(R.id.mpesa_edit_text, "0712345678");
         tap(R.id.makePaymentButton);
@@ -167,12 +157,7 @@ public class CorporateCoursesTest extends AppScreens {
 
     @Test
     public void paymentNeedsAPhoneNumberAndReportsAnUnpaidRequest() throws Exception {
-        openMain();
-        logIn("other", "njeri@example.com");
-        applyFor("Tax Law Basics", "25000");
-        openMyCourses();
-        waitForText("Make payment");
-        tapText("Make payment");
+        openPaymentOfANewApplication("njeri@example.com");
 
         type(R.id.mpesa_edit_text, "071234567");
         tap(R.id.makePaymentButton);
@@ -195,6 +180,20 @@ public class CorporateCoursesTest extends AppScreens {
         drawer(R.id.nav_home);
         tap(R.id.bottom_nav_account);
         tapText("My Courses");
+    }
+
+    /**
+     * A trainee logs in, applies for Tax Law Basics (KShs 25000) and opens its payment from My
+     * Courses; returns the application's reference.
+     */
+    private String openPaymentOfANewApplication(String email) throws Exception {
+        openMain();
+        logIn("other", email);
+        String reference = applyFor("Tax Law Basics", "25000");
+        openMyCourses();
+        waitForText("Make payment");
+        tapText("Make payment");
+        return reference;
     }
 
     /** Sends the logged-in trainee's application as the apply screen does; returns its reference. */

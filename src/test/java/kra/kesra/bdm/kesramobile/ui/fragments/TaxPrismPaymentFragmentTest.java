@@ -30,12 +30,17 @@ public class TaxPrismPaymentFragmentTest extends AppScreens {
         assertTrue(screen() instanceof SubscribeFragment);
     }
 
-    private void subscribeAndRequestPayment(String email) {
+    /** Subscribes to that issue with the email, which opens the payment screen. */
+    private void subscribe(String email) {
         getFirstIssue();
         type(R.id.editEmail, email);
         type(R.id.editPhone, "0712345678");
         tapText("Subscribe");
         waitFor("the payment screen", () -> screen() instanceof TaxPrismPaymentFragment);
+    }
+
+    private void subscribeAndRequestPayment(String email) {
+        subscribe(email);
         type(R.id.mpesa_edit_text, "254712345678");
         tapText("Make payment");
         waitForText("Payment request sent to phone");
@@ -103,11 +108,7 @@ public class TaxPrismPaymentFragmentTest extends AppScreens {
 
     @Test
     public void aPaymentRequestTheServerFailsIsReported() throws Exception {
-        getFirstIssue();
-        type(R.id.editEmail, "failed@example.com");
-        type(R.id.editPhone, "0712345678");
-        tapText("Subscribe");
-        waitFor("the payment screen", () -> screen() instanceof TaxPrismPaymentFragment);
+        subscribe("failed@example.com");
         whileTheServerFails(() -> {
             type(R.id.mpesa_edit_text, "254712345678");
             tapText("Make payment");
